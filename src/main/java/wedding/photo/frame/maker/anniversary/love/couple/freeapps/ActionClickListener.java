@@ -1,0 +1,19 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.view.View;
+
+/**
+ * Opens the photo editor's save dialog when the view is clicked.
+ */
+class ActionClickListener implements View.OnClickListener {
+    final PhotoEditorActivity activity;
+
+    ActionClickListener(PhotoEditorActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.showSaveDialog();
+    }
+}

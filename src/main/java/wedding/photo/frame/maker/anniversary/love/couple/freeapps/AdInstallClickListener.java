@@ -1,0 +1,31 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+final class AdInstallClickListener implements View.OnClickListener {
+	final AdDialogClickListener activity;
+	private final Dialog dialog;
+
+	AdInstallClickListener(AdDialogClickListener adDialogClickListener,
+			Dialog dialog) {
+		activity = adDialogClickListener;
+		this.dialog = dialog;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Dismissed before the store intent, so the dialog closes even when no app can open the
+		// link. That failure is swallowed below.
+		dialog.dismiss();
+		try {
+			activity.activity.startActivity(new Intent(
+					"android.intent.action.VIEW", Uri
+							.parse("market://details?id="
+									+ "poster.maker.with.photo.poster.pip.collage.editor.magazine.mixer")));
+		} catch (Exception e) {
+		}
+	}
+}

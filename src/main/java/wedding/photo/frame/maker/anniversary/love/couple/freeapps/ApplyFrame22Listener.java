@@ -1,0 +1,21 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.View;
+
+class ApplyFrame22Listener implements View.OnClickListener {
+    final FrameEditorActivity2 activity;
+
+    ApplyFrame22Listener(FrameEditorActivity2 activity) {
+        this.activity = activity;
+    }
+
+    public void onClick(View v) {
+        Bitmap frameBitmap = BitmapFactory.decodeResource(activity.getResources(), R.drawable.f22);
+        // Frames are composed onto sourceBitmap, not resultBitmap, so choosing another frame
+        // replaces this one rather than stacking.
+        activity.resultBitmap = activity.composeFrame(activity.sourceBitmap, frameBitmap);
+        activity.previewView.setImageBitmap(activity.resultBitmap);
+    }
+}

@@ -1,0 +1,69 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.app.ProgressDialog;
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.util.Log;
+import android.widget.Toast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+class BitmapSaveRunnable implements Runnable {
+    final SaveImageClickListener owner;
+    private final Bitmap bitmap;
+    private final ProgressDialog progressDialog;
+
+    BitmapSaveRunnable(SaveImageClickListener saveImageClickListener, Bitmap bitmap,
+                       ProgressDialog progressDialog) {
+        owner = saveImageClickListener;
+        this.bitmap = bitmap;
+        this.progressDialog = progressDialog;
+    }
+
+    // Writes the bitmap as a PNG into the app folder under DCIM, then closes the progress dialog.
+    @Override
+    public void run() {
+        try {
+            // File joins the leading slash with the parent, giving DCIM/<folderName>; an existing
+            // folder is reused, otherwise mkdirs creates it.
+            File folder = new File(Environment.getExternalStoragePublicDirectory(
+                    Environment.DIRECTORY_DCIM), new StringBuilder("/").append(FrameApp.folderName).toString());
+            if (folder.exists() || folder.mkdirs()) {
+                // savedPath is only the file name, e.g. Photo_1700000000000.png from the current
+                // millis; pendingPath adds the folder. SaveCompleteDismissListener reads both.
+                owner.owner.savedPath =
+                        new StringBuilder("Photo_")
+                                .append(System.currentTimeMillis())
+                                .append(".png").toString();
+
+                owner.owner.pendingPath = new StringBuilder(
+                        String.valueOf(folder.getPath())).append(File.separator).append(owner.owner.savedPath).toString();
+
+                File file = new File(owner.owner.pendingPath);
+                try {
+                    if (!file.exists()) {
+                        file.createNewFile();
+                    }
+                    FileOutputStream fos = new FileOutputStream(file);
+                    // PNG is lossless, so Bitmap.compress ignores the quality value 10.
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 10, fos);
+                    fos.flush();
+                    fos.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                Thread.sleep(1000);
+                // This dismiss fires the dialog's dismiss listener, so both paths must be assigned
+                // before it.
+                progressDialog.dismiss();
+                return;
+            }
+            Log.d("", "Can't create directory to save image.");
+            Toast.makeText(owner.owner.getApplicationContext(), "Can't create directory to save image.",
+                    Toast.LENGTH_LONG).show();
+        } catch (Exception e3) {
+            return;
+        }
+    }
+}

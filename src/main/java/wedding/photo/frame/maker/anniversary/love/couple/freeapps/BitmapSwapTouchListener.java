@@ -1,0 +1,29 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.annotation.SuppressLint;
+import android.view.MotionEvent;
+import android.view.View;
+
+class BitmapSwapTouchListener implements View.OnTouchListener {
+    final OptionsActivity activity;
+    
+    BitmapSwapTouchListener(final OptionsActivity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    @SuppressLint({ "ClickableViewAccessibility" })
+    public boolean onTouch(final View view, final MotionEvent motionEvent) {
+        // Down (0) shows the base image and up (1) the filtered one. Other actions change nothing.
+        switch (motionEvent.getAction()) {
+            case 0:
+                this.activity.imageView.setImageBitmap(this.activity.baseBitmap);
+                break;
+            case 1:
+                this.activity.imageView.setImageBitmap(this.activity.filteredBitmap);
+                break;
+        }
+        // True consumes the gesture so the up event arrives.
+        return true;
+    }
+}

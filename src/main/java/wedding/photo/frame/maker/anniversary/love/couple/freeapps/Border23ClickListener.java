@@ -1,0 +1,16 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.view.View;
+
+class Border23ClickListener implements View.OnClickListener {
+    final FrameSelectionActivity owner;
+
+    Border23ClickListener(FrameSelectionActivity frameSelectionActivity) {
+        owner = frameSelectionActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Passes the drawable id f23 to applyBorder; nothing else changes here.
+        owner.applyBorder(R.drawable.f23); }
+}

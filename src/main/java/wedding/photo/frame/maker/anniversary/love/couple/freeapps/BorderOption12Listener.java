@@ -1,0 +1,17 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.view.View;
+
+class BorderOption12Listener implements View.OnClickListener {
+    final FrameSelectionActivity owner;
+
+    BorderOption12Listener(FrameSelectionActivity frameSelectionActivity) {
+        this.owner = frameSelectionActivity;
+    }
+
+    public void onClick(View view) {
+        // Passes landscapeborder12 to the owning FrameSelectionActivity; the click view is
+        // ignored.
+        this.owner.selectBorder(R.drawable.landscapeborder12);
+    }
+}

@@ -1,0 +1,17 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.view.View;
+
+class BorderOption17Listener implements View.OnClickListener {
+    final FrameSelectionActivity owner;
+
+    BorderOption17Listener(FrameSelectionActivity frameSelectionActivity) {
+        this.owner = frameSelectionActivity;
+    }
+
+    public void onClick(View view) {
+        // Passes landscapeborder17 to the owning FrameSelectionActivity; the click view is
+        // ignored.
+        this.owner.selectBorder(R.drawable.landscapeborder17);
+    }
+}

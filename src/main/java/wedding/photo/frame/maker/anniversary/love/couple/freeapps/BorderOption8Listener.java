@@ -1,0 +1,16 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.view.View;
+
+class BorderOption8Listener implements View.OnClickListener {
+    final FrameSelectionActivity owner;
+
+    BorderOption8Listener(FrameSelectionActivity frameSelectionActivity) {
+        this.owner = frameSelectionActivity;
+    }
+
+    public void onClick(View view) {
+        // Passes landscapeborder8 to the owning FrameSelectionActivity; the click view is ignored.
+        this.owner.selectBorder(R.drawable.landscapeborder8);
+    }
+}

@@ -1,0 +1,21 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+class BrightnessAdjuster extends FilterAdjustmentBase {
+
+        final FilterAdjuster filterAdjuster;
+
+        BrightnessAdjuster(FilterAdjuster filterAdjuster) {
+            super(filterAdjuster);
+            this.filterAdjuster = filterAdjuster;
+        }
+
+        /**
+         * Bounds 0 to 1; getFilter() must hold a gpuimage cx, or this cast throws
+         * ClassCastException.
+         */
+        @Override
+        public void applyIntensity(int intensity) {
+            ((jp.co.cyberagent.android.gpuimage.cx) getFilter()).a(mapRange(intensity, 0.0f, 1.0f));
+        }
+
+    }

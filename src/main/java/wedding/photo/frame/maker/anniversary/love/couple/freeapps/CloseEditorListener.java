@@ -1,0 +1,19 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.view.View;
+
+class CloseEditorListener implements View.OnClickListener {
+
+    final EditorActivity activity;
+
+    CloseEditorListener(EditorActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Finishes without copying text or typeface to CanvasActivity, unlike SaveImageListener.
+        this.activity.finish();
+    }
+
+}

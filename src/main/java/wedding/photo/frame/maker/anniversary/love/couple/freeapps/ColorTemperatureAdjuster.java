@@ -1,0 +1,20 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+class ColorTemperatureAdjuster extends FilterAdjustmentBase {
+        final FilterAdjuster filterAdjuster;
+
+        ColorTemperatureAdjuster(FilterAdjuster filterAdjuster) {
+            super(filterAdjuster);
+            this.filterAdjuster = filterAdjuster;
+        }
+
+        /**
+         * Bounds 2000 to 8000 are far larger than any other adjuster's; the filter must be a
+         * gpuimage cz.
+         */
+        @Override
+        public void applyIntensity(int intensity) {
+            ((jp.co.cyberagent.android.gpuimage.cz) getFilter()).a(mapRange(intensity, 2000f, 8000f));
+        }
+
+    }

@@ -1,0 +1,29 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.annotation.SuppressLint;
+import android.view.MotionEvent;
+import android.view.View;
+
+class CompareTouchListener implements View.OnTouchListener {
+    final FrameChooserActivity activity;
+
+    CompareTouchListener(FrameChooserActivity activity) {
+        this.activity = activity;
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    @Override
+    public boolean onTouch(View view, MotionEvent motionEvent) {
+        // Shows previewBitmap while pressed and originalBitmap on release. Returning true keeps
+        // the gesture here so ACTION_UP arrives; other actions change nothing.
+        switch (motionEvent.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                activity.imageView.setImageBitmap(activity.previewBitmap);
+                break;
+            case MotionEvent.ACTION_UP:
+                activity.imageView.setImageBitmap(activity.originalBitmap);
+                break;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,49 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.view.View;
+import android.widget.Toast;
+
+import java.io.File;
+
+final class DeleteConfirmListener implements View.OnClickListener {
+	final ImagePreviewActivity activity;
+	private final Dialog dialog;
+
+	DeleteConfirmListener(ImagePreviewActivity imagePreviewActivity,
+			Dialog dialog) {
+		activity = imagePreviewActivity;
+		this.dialog = dialog;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Dismissed first, so the dialog closes whether or not a file is deleted.
+		dialog.dismiss();
+		if (new File(ImagePreviewActivity.imagePath).isFile()) {
+			new File(ImagePreviewActivity.imagePath).delete();
+			// SDK_INT > 18 and SDK_INT < 19 cover every version between them, so exactly one of
+			// these broadcasts is sent.
+			if (Build.VERSION.SDK_INT > 18) {
+				activity.sendBroadcast(new Intent(
+						"android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri
+								.fromFile(new File(
+										ImagePreviewActivity.imagePath))));
+			}
+			if (Build.VERSION.SDK_INT < 19) {
+				activity.sendBroadcast(new Intent(
+						"android.intent.action.MEDIA_MOUNTED",
+						Uri.parse("file://"
+								+ Environment.getExternalStorageDirectory())));
+			}
+			// 0 is Toast.LENGTH_SHORT.
+			Toast.makeText(activity, "Creation deleted.", 0).show();
+		}
+		// The preview finishes even when the path no longer points to a file.
+		activity.finish();
+	}
+}

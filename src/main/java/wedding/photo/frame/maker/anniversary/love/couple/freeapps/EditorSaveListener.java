@@ -1,0 +1,25 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.view.View;
+
+class EditorSaveListener implements View.OnClickListener {
+	
+	final AboutActivity activity;
+	
+	EditorSaveListener(AboutActivity c) {
+		activity = c;
+	}
+
+	@Override
+	public void onClick(View view) {
+		try {
+			// The activity closes only after the bitmap is captured; if interrupted, it stays
+			// open.
+			SharedState.sharedBitmap = activity.editorView.getBitmap();
+			activity.finish();
+		} catch (InterruptedException e) {
+			e.printStackTrace();
+		}
+	}
+
+}

@@ -1,0 +1,31 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.widget.SeekBar;
+
+/**
+ * Progress from this bar is passed to the progress listener, if one is set; the preview is redrawn
+ * on every change.
+ */
+class EditorSeekBarListener implements SeekBar.OnSeekBarChangeListener {
+	
+	final AboutActivity activity;
+	
+	EditorSeekBarListener(AboutActivity c) {
+		activity = c;
+	}
+	
+	@Override
+	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+		if(activity.progressListener != null){
+			activity.progressListener.onProgress(progress);
+		}
+		activity.editorView.update();
+	}
+
+	@Override
+	public void onStartTrackingTouch(SeekBar seekBar) {}
+
+	@Override
+	public void onStopTrackingTouch(SeekBar seekBar) {}
+	
+}

@@ -1,0 +1,18 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.view.View;
+
+class EmbossClickListener implements View.OnClickListener {
+    final AboutActivity2 activity;
+
+    EmbossClickListener(AboutActivity2 aboutActivity2) {
+        this.activity = aboutActivity2;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Apply first so the requested render draws with the new emboss filter in place.
+        this.activity.applyFilter(FilterFactory.createFilter(this.activity, FilterType.EMBOSS));
+        this.activity.filterPanel.requestRender();
+    }
+}

@@ -1,0 +1,40 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.Toast;
+
+class ExportClickListener implements View.OnClickListener {
+    final FrameEditorActivity activity;
+
+    ExportClickListener(FrameEditorActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Export needs a loaded photo. Without one, only a toast is shown.
+        if (FrameApp.sharedBitmap4 != null) {
+            activity.seekLayout.setVisibility(View.GONE);
+            activity.backsLayout.setVisibility(View.GONE);
+            activity.relLayout.setDrawingCacheEnabled(true);
+            try {
+                // Bitmap.createBitmap copies the drawing cache, so the result outlives disabling
+                // the cache just below.
+                FrameApp.sharedBitmap1 = activity.overlayImages(Bitmap.createBitmap(activity.relLayout.getDrawingCache()), activity.gpuImageView.capture());
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            activity.relLayout.setDrawingCacheEnabled(false);
+            // The scaled result is shared through FrameApp.sharedBitmap1 for PhotoEditorActivity2
+            // to read.
+            FrameApp.sharedBitmap1 = activity.scaleToFit(FrameApp.sharedBitmap1);
+            Intent intent = new Intent(activity, PhotoEditorActivity2.class);
+            intent.setAction(Intent.ACTION_MAIN);
+            activity.startActivity(intent);
+        } else {
+            Toast.makeText(activity.getApplicationContext(), "Please add Photo First!", Toast.LENGTH_LONG).show();
+        }
+    }
+}

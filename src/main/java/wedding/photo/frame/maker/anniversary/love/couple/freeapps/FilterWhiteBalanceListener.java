@@ -1,0 +1,18 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.view.View;
+
+class FilterWhiteBalanceListener implements View.OnClickListener {
+    final FilterActivity owner;
+
+    FilterWhiteBalanceListener(FilterActivity filterActivity) {
+        this.owner = filterActivity;
+    }
+
+    public void onClick(View view) {
+        // Sets the WHITE_BALANCE filter before processor.refresh(), so the refresh sees the new
+        // filter.
+        this.owner.applyFilter(FilterFactory.createFilter(this.owner, FilterType.WHITE_BALANCE));
+        this.owner.processor.refresh();
+    }
+}

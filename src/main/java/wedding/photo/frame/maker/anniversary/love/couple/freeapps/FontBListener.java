@@ -1,0 +1,20 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.view.View;
+
+class FontBListener implements View.OnClickListener {
+
+    final EditorActivity activity;
+
+    FontBListener(EditorActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Only the typeface changes here; SaveImageListener later copies it into
+        // CanvasActivity.typeface.
+        this.activity.textView.setTypeface(this.activity.fontB);
+    }
+
+}

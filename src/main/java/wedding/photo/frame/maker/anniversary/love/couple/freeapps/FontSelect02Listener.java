@@ -1,0 +1,16 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.view.View;
+
+class FontSelect02Listener implements View.OnClickListener {
+    final FontPickerActivity activity;
+
+    FontSelect02Listener(FontPickerActivity activity) {
+        this.activity = activity;
+    }
+
+    public void onClick(View v) {
+        // Previews typeface02 on the sample text. Nothing is saved until confirm.
+        activity.previewText.setTypeface(activity.typeface02);
+    }
+}

@@ -1,0 +1,16 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.view.View;
+
+class FontSelect04Listener implements View.OnClickListener {
+    final FontPickerActivity activity;
+
+    FontSelect04Listener(FontPickerActivity activity) {
+        this.activity = activity;
+    }
+
+    public void onClick(View v) {
+        // Previews typeface04 on the sample text. Nothing is saved until confirm.
+        activity.previewText.setTypeface(activity.typeface04);
+    }
+}

@@ -1,0 +1,16 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.view.View;
+
+class FontSelect09Listener implements View.OnClickListener {
+    final FontPickerActivity activity;
+
+    FontSelect09Listener(FontPickerActivity activity) {
+        this.activity = activity;
+    }
+
+    public void onClick(View v) {
+        // Previews typeface09 on the sample text. Nothing is saved until confirm.
+        activity.previewText.setTypeface(activity.typeface09);
+    }
+}

@@ -1,0 +1,16 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.view.View;
+
+class FontSelect12Listener implements View.OnClickListener {
+    final FontPickerActivity activity;
+
+    FontSelect12Listener(FontPickerActivity activity) {
+        this.activity = activity;
+    }
+
+    public void onClick(View v) {
+        // Previews typeface12 on the sample text. Nothing is saved until confirm.
+        activity.previewText.setTypeface(activity.typeface12);
+    }
+}

@@ -1,0 +1,16 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.view.View;
+
+class FontSelect14Listener implements View.OnClickListener {
+    final FontPickerActivity activity;
+
+    FontSelect14Listener(FontPickerActivity activity) {
+        this.activity = activity;
+    }
+
+    public void onClick(View v) {
+        // Previews typeface14 on the sample text. Nothing is saved until confirm.
+        activity.previewText.setTypeface(activity.typeface14);
+    }
+}

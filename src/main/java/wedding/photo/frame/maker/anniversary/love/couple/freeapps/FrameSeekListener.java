@@ -1,0 +1,32 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.widget.SeekBar;
+
+/**
+ * Slider listener for the landscape overlay screen. It re-blends the photo with the chosen overlay
+ * at the slider's value on every change.
+ */
+class FrameSeekListener implements SeekBar.OnSeekBarChangeListener {
+
+    final OverlayLandActivity editor;
+
+    FrameSeekListener(OverlayLandActivity activity) {
+        this.editor = activity;
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekbar, int progress, boolean fromUser) {
+        // Store the value before blending so a later overlay pick blends at this same strength.
+        this.editor.alphaValue = progress;
+        this.editor.baseBitmap = this.editor.blendLayers(this.editor.displayBitmap, this.editor.pendingBitmap, this.editor.alphaValue);
+        this.editor.imageView.setImageBitmap(this.editor.baseBitmap);
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekbar) {
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekbar) {
+    }
+}

@@ -1,0 +1,33 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Press-and-hold comparison: show the unblended photo while pressed and the blended one on
+ * release.
+ */
+class FrameTouchListener implements View.OnTouchListener {
+
+    final OverlayLandActivity editor;
+
+    FrameTouchListener(OverlayLandActivity activity) {
+        this.editor = activity;
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        // 0 and 1 are MotionEvent.ACTION_DOWN and ACTION_UP. Moves and all other actions leave the
+        // shown bitmap as it is.
+        switch (event.getAction()) {
+            case 0:
+                this.editor.imageView.setImageBitmap(this.editor.displayBitmap);
+                break;
+            case 1:
+                this.editor.imageView.setImageBitmap(this.editor.baseBitmap);
+                break;
+        }
+        // Consumes the event so the view keeps receiving the gesture and the ACTION_UP arrives.
+        return true;
+    }
+}

@@ -1,0 +1,34 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.annotation.SuppressLint;
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Press-and-hold comparison in the photo editor: the edited bitmap shows while pressed, and the
+ * bitmap handed back by an overlay screen shows on release.
+ */
+class FrameTouchListener2 implements View.OnTouchListener {
+
+    final PhotoEditorActivity editor;
+
+    FrameTouchListener2(PhotoEditorActivity activity) {
+        this.editor = activity;
+    }
+
+    @Override
+    @SuppressLint({"ClickableViewAccessibility"})
+    public boolean onTouch(View v, MotionEvent event) {
+        // 0 is ACTION_DOWN and 1 is ACTION_UP. Other actions leave the image unchanged.
+        switch (event.getAction()) {
+            case 0:
+                this.editor.imageView.setImageBitmap(this.editor.editBitmap);
+                break;
+            case 1:
+                // Reads the static field that the overlay screens' save buttons fill in.
+                this.editor.imageView.setImageBitmap(FrameApp.sharedBitmap2);
+                break;
+        }
+        return true;
+    }
+}

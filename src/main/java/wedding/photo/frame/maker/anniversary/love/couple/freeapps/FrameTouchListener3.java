@@ -1,0 +1,32 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Press-and-hold comparison on the square screen: the unblended photo shows while pressed and the
+ * blended one on release.
+ */
+class FrameTouchListener3 implements View.OnTouchListener {
+
+    final SquareOverlayActivity editor;
+
+    FrameTouchListener3(SquareOverlayActivity activity) {
+        this.editor = activity;
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        // 0 is ACTION_DOWN and 1 is ACTION_UP. Other actions leave the image unchanged.
+        switch (event.getAction()) {
+            case 0:
+                this.editor.imageView.setImageBitmap(this.editor.displayBitmap);
+                break;
+            case 1:
+                this.editor.imageView.setImageBitmap(this.editor.baseBitmap);
+                break;
+        }
+        // Consumes the event so the ACTION_UP reaches this listener.
+        return true;
+    }
+}

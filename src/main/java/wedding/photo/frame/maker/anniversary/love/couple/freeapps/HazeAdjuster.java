@@ -1,0 +1,21 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+class HazeAdjuster extends FilterAdjustmentBase {
+
+        final FilterAdjuster filterAdjuster;
+
+        HazeAdjuster(FilterAdjuster filterAdjuster) {
+            super(filterAdjuster);
+            this.filterAdjuster = filterAdjuster;
+        }
+
+        /**
+         * Only the middle argument follows intensity; the first stays 0 and the last stays 1 on
+         * every call.
+         */
+        @Override
+        public void applyIntensity(int intensity) {
+            ((jp.co.cyberagent.android.gpuimage.bb) getFilter()).a(0f, mapRange(intensity, 0f, 1f), 1f);
+        }
+
+    }

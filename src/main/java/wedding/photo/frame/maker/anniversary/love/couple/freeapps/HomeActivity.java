@@ -1,0 +1,288 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.Manifest;
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.Point;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.preference.PreferenceManager;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
+import android.view.Display;
+import android.view.View;
+import android.view.Window;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import com.own.ads.AdManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Launch screen. It records the display size for other screens, wires the six tiles to their
+ * actions, and loads the web panel only when a network is available.
+ */
+public class HomeActivity extends Activity {
+
+	/**
+	 * These defaults hold only until onCreate overwrites them with the real display size.
+	 */
+	public static int screenWidth = 480;
+	public static int screenHeight = 800;
+
+	ImageView collageView1, collageView2, collageView3, collageView4, collageView5, collageView6;
+	private SharedPreferences preferences;
+	private WebView webView;
+	private boolean appInstalled = false;
+
+	// this method opens dialog for requesting permissions; user can
+	// grant or decline permissions by clicking buttons
+	private void showPermissionDialog() {
+		Dialog dialog = new Dialog(this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		dialog.setContentView(R.layout.c9524);
+		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+		// Touching outside does not close the dialog, so the user has to pick one of its two
+		// buttons.
+		dialog.setCanceledOnTouchOutside(false);
+		Button butAfterPermission = (Button) dialog.findViewById(R.id.permitionbtnLater);
+		Button btnPermissionfold = (Button) dialog.findViewById(R.id.permitionbtnletsdo);
+		butAfterPermission.setOnClickListener(new DialogDismissListener2(HomeActivity.this, dialog));
+		btnPermissionfold.setOnClickListener(new PermissionGrantClickListener(HomeActivity.this, dialog));
+		dialog.show();
+
+	}
+
+	@SuppressLint("InlinedApi")
+	final boolean checkPermissions() {
+		int permissionCamera = ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA);
+		int permissionReadStorage = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
+
+		List<String> listPermissionsNeeded = new ArrayList<>();
+		if (permissionReadStorage != PackageManager.PERMISSION_GRANTED) {
+			listPermissionsNeeded.add(Manifest.permission.READ_EXTERNAL_STORAGE);
+
+		}
+
+		if (permissionCamera != PackageManager.PERMISSION_GRANTED) {
+
+
+			listPermissionsNeeded.add(Manifest.permission.CAMERA);
+
+		}
+
+
+		if (!listPermissionsNeeded.isEmpty()) {
+			// Request code 123 must match the case handled in onRequestPermissionsResult.
+			ActivityCompat.requestPermissions(this, listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), 123);
+			return false;
+		}
+		return true;
+
+
+	}
+
+	/**
+	 * Broadcasts a launcher install-shortcut request pointing back at this activity. The
+	 * "duplicate" extra set to false asks the launcher not to add a second icon.
+	 */
+	public void createShortcut() {
+		Intent shortcutIntent;
+		shortcutIntent = new Intent("com.android.launcher.action.INSTALL_SHORTCUT");
+		shortcutIntent.putExtra("duplicate", false);
+		shortcutIntent.putExtra(Intent.EXTRA_SHORTCUT_NAME,
+				getString(R.string.app_name));
+		Parcelable icon = Intent.ShortcutIconResource.fromContext(
+				getApplicationContext(), R.drawable.appicon);
+		shortcutIntent.putExtra(Intent.EXTRA_SHORTCUT_ICON_RESOURCE, icon);
+		shortcutIntent.putExtra(Intent.EXTRA_SHORTCUT_INTENT, new Intent(
+				getApplicationContext(), wedding.photo.frame.maker.anniversary.love.couple.freeapps.HomeActivity.class));
+		sendBroadcast(shortcutIntent);
+
+	}
+
+	@Override
+	@SuppressLint("InlinedApi")
+	public void onBackPressed() {
+
+		try {
+			// With a network the exit screen is shown. Without one, the user is asked to confirm
+			// exiting in a dialog.
+			if (FrameApp.isNetworkAvailable(HomeActivity.this.getApplicationContext())) {
+				Intent intent = new Intent(HomeActivity.this, ExitAppsActivity.class);
+				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+
+				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				startActivity(intent);
+
+				// Finishing here keeps this screen out of the back stack behind the exit screen.
+				HomeActivity.this.finish();
+
+			} else {
+				AlertDialog.Builder dlgAlert = new AlertDialog.Builder(this);
+
+				dlgAlert.setMessage("Are you sure want to Exit ?");
+
+				dlgAlert.setCancelable(true);
+
+				dlgAlert.setPositiveButton("Yes", new FinishDialogListener(HomeActivity.this));
+				dlgAlert.setNegativeButton("No", new CancelDialogListener(HomeActivity.this));
+
+				dlgAlert.create().show();
+
+			}
+		} catch (Exception ex) {
+		}
+
+	}
+
+	@Override
+	@SuppressLint({"NewApi", "SetJavaScriptEnabled"})
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.c952start);
+
+		try {
+			if (FrameApp.isNetworkAvailable(getApplicationContext())) {
+				// Ads start only when online, and any failure is swallowed so startup continues.
+				new AdManager().init();
+			}
+		} catch (Exception ex) {
+		}
+
+		// Other screens read this name, e.g. saved items are listed from dcim/<app name>/.
+		FrameApp.folderName = getResources().getString(R.string.app_name);
+
+		Display display = getWindowManager().getDefaultDisplay();
+
+		Point size = new Point();
+
+		display.getSize(size);
+		HomeActivity.screenWidth = size.x;
+		HomeActivity.screenHeight = size.y;
+
+		// The size is written to both this class and FrameApp, so readers of either see the real
+		// display size after onCreate.
+		FrameApp.screenWidth = size.x;
+		FrameApp.screenHeight = size.y;
+
+		// This is the display density, e.g. 2.0 on a 320 dpi screen.
+		FrameApp.scaleFactor = getResources().getDisplayMetrics().density;
+
+		collageView1 = (ImageView) findViewById(R.id.collage1);
+		collageView2 = (ImageView) findViewById(R.id.collage2);
+		collageView3 = (ImageView) findViewById(R.id.collage3);
+		collageView4 = (ImageView) findViewById(R.id.collage4);
+		collageView5 = (ImageView) findViewById(R.id.collage5);
+		collageView6 = (ImageView) findViewById(R.id.collage6);
+
+		// Each tile is a square of width / 4.2. On a 1080 px wide screen that is (int) 257.14 =
+		// 257 px.
+		collageView1.getLayoutParams().height = (int) (HomeActivity.screenWidth / 4.2);
+		collageView1.getLayoutParams().width = (int) (HomeActivity.screenWidth / 4.2);
+
+		collageView2.getLayoutParams().height = (int) (HomeActivity.screenWidth / 4.2);
+		collageView2.getLayoutParams().width = (int) (HomeActivity.screenWidth / 4.2);
+
+		collageView3.getLayoutParams().height = (int) (HomeActivity.screenWidth / 4.2);
+		collageView3.getLayoutParams().width = (int) (HomeActivity.screenWidth / 4.2);
+
+		collageView4.getLayoutParams().height = (int) (HomeActivity.screenWidth / 4.2);
+		collageView4.getLayoutParams().width = (int) (HomeActivity.screenWidth / 4.2);
+
+		collageView5.getLayoutParams().height = (int) (HomeActivity.screenWidth / 4.2);
+		collageView5.getLayoutParams().width = (int) (HomeActivity.screenWidth / 4.2);
+
+		collageView6.getLayoutParams().height = (int) (HomeActivity.screenWidth / 4.2);
+		collageView6.getLayoutParams().width = (int) (HomeActivity.screenWidth / 4.2);
+
+		collageView1.setOnClickListener(new PermissionClickListener(HomeActivity.this));
+
+		collageView2.setOnClickListener(new FolderClickListener(HomeActivity.this));
+
+		collageView3.setOnClickListener(new MarketClickListener(HomeActivity.this));
+
+		collageView4.setOnClickListener(new GalleryClickListener(HomeActivity.this));
+
+		collageView5.setOnClickListener(new Collage5ClickListener(HomeActivity.this));
+
+		collageView6.setOnClickListener(new MainClickListener(HomeActivity.this));
+
+		try {
+			webView = (WebView) findViewById(R.id.webView);
+
+			// Offline, the web panel is collapsed to zero height so it takes no space in the
+			// layout.
+			if (FrameApp.isNetworkAvailable(getApplicationContext())) {
+				webView.getSettings().setJavaScriptEnabled(true);
+				webView.getSettings().setLoadWithOverviewMode(true);
+				webView.getSettings().setUseWideViewPort(true);
+				webView.getSettings().setDomStorageEnabled(true);
+				// The page URL is startupUrl followed by the package name and ".html".
+				webView.loadUrl(FrameApp.startupUrl + getPackageName() + ".html");
+				webView.setBackgroundColor(Color.TRANSPARENT);
+
+				webView.setVisibility(WebView.VISIBLE);
+			} else {
+				webView.getLayoutParams().height = 0;
+			}
+		} catch (Exception ex) {
+		}
+
+
+		// the home-screen shortcut is created only on the first launch
+		preferences = PreferenceManager.getDefaultSharedPreferences(this);
+		appInstalled = preferences.getBoolean("isAppInstalled", false);
+		if (!appInstalled) {
+			createShortcut();
+			SharedPreferences.Editor editor = preferences.edit();
+			editor.putBoolean("isAppInstalled", true);
+			// commit() writes synchronously, so the flag is stored before onCreate returns and the
+			// shortcut is not sent again on the next launch.
+			editor.commit();
+		}
+
+	}
+
+	/**
+	 * Opens the store page through the market: scheme. If nothing handles it, the exception is
+	 * swallowed and nothing happens.
+	 */
+	public void onRateUS(View v) {
+		try {
+			Intent rateIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + HomeActivity.this.getPackageName()));
+			HomeActivity.this.startActivity(rateIntent);
+		} catch (Exception ex) {
+		}
+	}
+
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+
+		switch (requestCode) {
+			case 123: {
+
+				// Only the first result is checked. An empty array, as when the request is
+				// interrupted, counts as denied and reopens the dialog.
+				if (!(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
+
+					showPermissionDialog();
+				}
+			}
+		}
+	}
+
+
+}

@@ -1,0 +1,30 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.annotation.SuppressLint;
+import android.view.MotionEvent;
+import android.view.View;
+
+class ImageTouchSwapListener implements View.OnTouchListener {
+    final ColorAdjustActivity owner;
+
+    ImageTouchSwapListener(ColorAdjustActivity colorAdjustActivity) {
+        this.owner = colorAdjustActivity;
+    }
+
+    @SuppressLint({"ClickableViewAccessibility"})
+    public boolean onTouch(View v, MotionEvent event) {
+        // Action 0 is ACTION_DOWN and 1 is ACTION_UP: pressing shows the untouched original, and
+        // releasing shows the edit again.
+        switch (event.getAction()) {
+            case 0:
+                this.owner.imageView.setImageBitmap(this.owner.originalBitmap);
+                break;
+            case 1:
+                this.owner.imageView.setImageBitmap(this.owner.editedBitmap);
+                break;
+        }
+        // Returning true consumes ACTION_DOWN; without that, this view would not receive the
+        // matching ACTION_UP.
+        return true;
+    }
+}

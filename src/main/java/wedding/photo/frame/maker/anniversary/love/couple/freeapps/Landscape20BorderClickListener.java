@@ -1,0 +1,17 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.view.View;
+
+class Landscape20BorderClickListener implements View.OnClickListener {
+    final FrameSelectionActivity owner;
+
+    Landscape20BorderClickListener(FrameSelectionActivity frameSelectionActivity) {
+        owner = frameSelectionActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Passes the drawable id for landscape border 20 to applyBorder; nothing else changes
+        // here.
+        owner.applyBorder(R.drawable.landscapeborder20); }
+}

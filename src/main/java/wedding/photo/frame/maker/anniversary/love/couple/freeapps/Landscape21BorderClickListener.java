@@ -1,0 +1,17 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.view.View;
+
+class Landscape21BorderClickListener implements View.OnClickListener {
+    final FrameSelectionActivity owner;
+
+    Landscape21BorderClickListener(FrameSelectionActivity frameSelectionActivity) {
+        owner = frameSelectionActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Passes the drawable id for landscape border 21 to applyBorder; nothing else changes
+        // here.
+        owner.applyBorder(R.drawable.landscapeborder21); }
+}

@@ -1,0 +1,17 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.view.View;
+
+class Landscape22BorderClickListener implements View.OnClickListener {
+    final FrameSelectionActivity owner;
+
+    Landscape22BorderClickListener(FrameSelectionActivity frameSelectionActivity) {
+        owner = frameSelectionActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Passes the drawable id for landscape border 22 to applyBorder; nothing else changes
+        // here.
+        owner.applyBorder(R.drawable.landscapeborder22); }
+}

@@ -1,0 +1,18 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.content.Intent;
+import android.view.View;
+
+class LaunchActivityListener implements View.OnClickListener {
+    final PhotoEditorActivity activity;
+
+    LaunchActivityListener(final PhotoEditorActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        // Opens the square overlay screen. This activity is not finished.
+        this.activity.startActivity(new Intent(this.activity, SquareOverlayActivity.class));
+    }
+}

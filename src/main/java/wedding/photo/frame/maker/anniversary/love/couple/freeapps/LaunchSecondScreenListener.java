@@ -1,0 +1,18 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.content.Intent;
+import android.view.View;
+
+class LaunchSecondScreenListener implements View.OnClickListener {
+    final EditorActivity activity;
+    
+    LaunchSecondScreenListener(final EditorActivity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    public void onClick(final View view) {
+        // Starts the filter screen on top without finishing the editor.
+        this.activity.startActivity(new Intent(this.activity, FilterActivity.class));
+    }
+}

@@ -1,0 +1,18 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.content.Intent;
+import android.view.View;
+
+class LaunchThirdScreenListener implements View.OnClickListener {
+    final EditorActivity activity;
+    
+    LaunchThirdScreenListener(final EditorActivity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    public void onClick(final View view) {
+        // Starts ThirdScreenActivity above the editor without passing any extras.
+        this.activity.startActivity(new Intent(this.activity, ThirdScreenActivity.class));
+    }
+}

@@ -1,0 +1,24 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+final class MarketClickListener implements View.OnClickListener {
+	final HomeActivity activity;
+
+	MarketClickListener(HomeActivity homeActivity) {
+		this.activity = homeActivity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Exceptions are swallowed, so a device with no handler for the market link just ignores
+		// the tap.
+		try {
+			activity.startActivity(new Intent("android.intent.action.VIEW",
+					Uri.parse(FrameApp.moreAppsUrl)));
+		} catch (Exception e) {
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * The {@link View.OnClickListener} that opens {@link AboutActivity2}.
+ */
+class OpenAboutListener implements View.OnClickListener {
+
+    final PhotoEditorActivity activity;
+
+    OpenAboutListener(PhotoEditorActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Opens AboutActivity2, not AboutActivity; this activity is not finished and stays beneath
+        // it.
+        this.activity.startActivity(new Intent(this.activity, AboutActivity2.class));
+    }
+
+}

@@ -1,0 +1,21 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.content.Intent;
+import android.view.View;
+
+class OpenCameraWithHeightClickListener implements View.OnClickListener {
+    final PhotoEditorActivity2 owner;
+
+    OpenCameraWithHeightClickListener(PhotoEditorActivity2 photoEditorActivity2) {
+        owner = photoEditorActivity2;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intent intent = new Intent(owner, CameraActivity.class);
+        // Sends calloutLayout's current pixel height as "forcal"; it is 0 if the layout has not
+        // been measured yet.
+        intent.putExtra("forcal", owner.calloutLayout.getHeight());
+        owner.startActivity(intent);
+    }
+}

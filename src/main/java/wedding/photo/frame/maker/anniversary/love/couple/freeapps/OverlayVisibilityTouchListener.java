@@ -1,0 +1,29 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.annotation.SuppressLint;
+import android.view.MotionEvent;
+import android.view.View;
+
+class OverlayVisibilityTouchListener implements View.OnTouchListener {
+    final PhotoPickerActivity activity;
+    
+    OverlayVisibilityTouchListener(final PhotoPickerActivity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    @SuppressLint({ "ClickableViewAccessibility" })
+    public boolean onTouch(final View view, final MotionEvent motionEvent) {
+        // The overlay shows only while pressed: down (0) reveals it and up (1) hides it again.
+        switch (motionEvent.getAction()) {
+            case 0:
+                this.activity.overlayView.setVisibility(View.VISIBLE);
+                break;
+            case 1:
+                this.activity.overlayView.setVisibility(View.INVISIBLE);
+                break;
+        }
+        // Returning true claims the gesture so the up event is delivered.
+        return true;
+    }
+}

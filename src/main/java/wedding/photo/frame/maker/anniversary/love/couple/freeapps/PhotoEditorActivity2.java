@@ -1,0 +1,296 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.own.ads.AdManager;
+
+import java.io.File;
+import java.io.IOException;
+
+public class PhotoEditorActivity2 extends Activity {
+	String pendingPath;
+	String savedPath;
+	private Button enhancerButton, effectsButton, overlaysButton, textButton,
+			framesButton, borderButton, compareButton,doneButton;
+	ImageView photoView;
+	RelativeLayout calloutLayout;
+	Bitmap editedBitmap;
+	private RelativeLayout footerLayout;
+	private Animation slideUpAnimation;
+
+	/**
+	 * Returns the smallest region holding every pixel with nonzero alpha. Pixels are read one at a
+	 * time, so cost grows with width times height.
+	 */
+	public static Bitmap cropTransparentBorder(Bitmap image) {
+
+		// The bounds start inverted so that the first visible pixel sets all four.
+		int minx = image.getWidth();
+		int miny = image.getHeight();
+		int maxx = -1;
+		int maxy = -1;
+		for (int y = 0; y < image.getHeight(); y++) {
+			for (int x = 0; x < image.getWidth(); x++) {
+				int alpha = (image.getPixel(x, y) >> 24) & 255;
+				if (alpha > 0) {
+					if (x < minx)
+						minx = x;
+					if (x > maxx)
+						maxx = x;
+					if (y < miny)
+						miny = y;
+					if (y > maxy)
+						maxy = y;
+				}
+			}
+		}
+		// Bounds still inverted means no pixel had alpha above 0, and the input is returned as is.
+		if (maxx < minx || maxy < miny)
+			return image;
+		// Visible pixels spanning x 10..29 and y 5..14 give a 20x10 crop at (10,5).
+		return Bitmap.createBitmap(image, minx, miny, (maxx - minx) + 1,
+				(maxy - miny) + 1);
+	}
+	
+	private String getPathFromUri(Uri mUri) 
+	{
+		String imagePath;
+		ContentResolver resolver = getContentResolver();
+		Cursor cursor = resolver.query(mUri, null, null, null, null);
+		// Without a cursor the Uri's own path is used, as for file Uris.
+		if (cursor == null) 
+		{
+			imagePath = mUri.getPath();
+		} else 
+		{
+			cursor.moveToFirst();
+			int id = cursor.getColumnIndex(MediaStore.MediaColumns.DATA);
+			imagePath = cursor.getString(id);
+			cursor.close();
+		}
+		return imagePath;
+	}
+	
+	private boolean isAppPrivatePath(String path) throws IOException
+	{
+		if (path == null)
+			return false;
+		// Canonical paths resolve ".." and symbolic links, so an indirect route into the data
+		// directory still compares equal.
+		String target = new File(path).getCanonicalPath();
+		String dataDir = new File(getApplicationInfo().dataDir).getCanonicalPath();
+		// The separator stops a sibling directory whose name merely begins with dataDir from
+		// matching on prefix alone.
+		return target.equals(dataDir) || target.startsWith(dataDir + File.separator);
+	}
+
+	private void insertIntoGallery(File file) 
+	{
+		ContentValues values = new ContentValues();
+		// The row refers to the file only by its absolute path.
+		values.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
+		values.put(MediaStore.Images.Media.MIME_TYPE, "image/*");
+		getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+	}
+
+	public void showSaveDialog() {
+		final Dialog dialog = new Dialog(PhotoEditorActivity2.this,android.R.style.Theme_DeviceDefault_Dialog_NoActionBar);
+		dialog.setContentView(R.layout.landsavingalert_dialog);
+		Button dialog_no = (Button) dialog.findViewById(R.id.no_thanks);
+		Button dialog_yes = (Button) dialog.findViewById(R.id.Yes);
+
+		dialog_no.setOnClickListener(new SaveDialogNoClick(this, dialog));
+		dialog_yes.setOnClickListener(new SaveDialogYesClick(this, dialog));
+		dialog.show();
+	}
+
+	public void showDiscardDialog()    
+	{
+		final Dialog dialog = new Dialog(PhotoEditorActivity2.this,android.R.style.Theme_DeviceDefault_Dialog_NoActionBar);
+		dialog.setContentView(R.layout.landworklost_dialog);
+		Button dialog_no = (Button) dialog.findViewById(R.id.no_thanks);
+		Button dialog_yes = (Button) dialog.findViewById(R.id.Yes);
+
+		dialog_no.setOnClickListener(new DiscardDialogNoClick(this, dialog));
+		dialog_yes.setOnClickListener(new DiscardDialogYesClick(this, dialog));
+		dialog.show();
+	}
+
+	@Override
+	public void onBackPressed() {
+		showDiscardDialog();
+	}
+	
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		setContentView(R.layout.land_photoeditor);
+
+		AdManager.init(this);
+		footerLayout = (RelativeLayout) findViewById(R.id.footer);
+		footerLayout.setVisibility(View.INVISIBLE);
+
+		calloutLayout = (RelativeLayout) findViewById(R.id.forcalrel);
+
+		enhancerButton = (Button) findViewById(R.id.enhancer);
+		effectsButton = (Button) findViewById(R.id.effects);
+		overlaysButton = (Button) findViewById(R.id.overlays);
+		framesButton = (Button) findViewById(R.id.frames);
+		borderButton = (Button) findViewById(R.id.border);
+		textButton = (Button) findViewById(R.id.text);
+		doneButton=(Button)findViewById(R.id.done);
+		compareButton = (Button) findViewById(R.id.compare);
+		photoView = (ImageView) findViewById(R.id.image);
+
+		slideUpAnimation = AnimationUtils.loadAnimation(
+				getApplicationContext(), R.drawable.bottom_up);
+		footerLayout.setVisibility(View.VISIBLE);
+		footerLayout.startAnimation(slideUpAnimation);
+
+		Intent intent=getIntent();
+		String action=intent.getAction();
+				
+		// ACTION_SEND carries an image shared from another app. Any action other than these two
+		// leaves editedBitmap unset.
+		if(action.equals(Intent.ACTION_SEND)) 
+		{
+			Uri mUri = (Uri)intent.getParcelableExtra(Intent.EXTRA_STREAM);
+			 
+			if(mUri!=null)
+			{
+				try
+				{
+					String src=getPathFromUri(mUri);	
+					// A shared path that resolves into this app's own data directory is refused.
+					// The exception lands in the outer catch and no bitmap is loaded.
+					if (isAppPrivatePath(src))
+					{
+						throw new SecurityException("Shared image path is not accessible");
+					}
+					// The resized copy always uses the same file name in the external storage
+					// root.
+					String dest = Environment.getExternalStorageDirectory()+"/"+SharedState.musicFileName;
+					try 
+					{
+						DisplayMetrics displayMetrics = new DisplayMetrics();
+						this.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+						int height = displayMetrics.heightPixels;
+						int width = displayMetrics.widthPixels;
+						
+						ImageResizer.resize(src, dest, width);
+
+					} 
+					catch (Exception e)
+					{
+						e.printStackTrace();
+					}
+					// If resizing failed, this reads whatever is at dest. A null result makes
+					// getWidth below throw into the outer catch.
+					editedBitmap =  BitmapFactory.decodeFile(dest);
+
+					DisplayMetrics dm = new DisplayMetrics(); 
+					getWindowManager().getDefaultDisplay().getMetrics(dm);
+
+					float screenWidth = dm.widthPixels;
+					float screenHeight = dm.heightPixels;
+
+					float imgWidth = editedBitmap.getWidth();
+					float imgHeight = editedBitmap.getHeight(); 
+
+					float ratioWidth = imgWidth/imgHeight; 
+					float ratioHeight = imgHeight/imgWidth; 
+
+					// Fit the picture to the screen while keeping its aspect ratio
+					if(imgWidth > screenWidth)
+					{ 
+						// On a 1920x1080 screen, a 3000x2000 image takes this branch and becomes
+						// 1920x1280, so height can exceed the screen.
+						screenHeight = screenWidth * ratioHeight;  
+					} 
+					else if(imgHeight > screenHeight) 
+					{ 
+						screenWidth = screenHeight * ratioWidth; 
+					} 
+					else if(ratioWidth > 0.75f) 
+					{ 
+						// An image smaller than the screen both ways is scaled up: 800x600 has
+						// ratioWidth 1.33 and becomes 1920x1440.
+						screenHeight = screenWidth * ratioHeight; 
+					} 
+					else if(ratioHeight > 1.5f) 
+					{ 
+						screenWidth = screenHeight * ratioWidth; 
+					} 
+					else 
+					{ 
+						// Reached only when ratioHeight is between about 1.33 and 1.5.
+						screenHeight = screenWidth * ratioHeight; 
+					}
+
+					// The cast truncates, so 1279.9 becomes 1279.
+					int finalWidth = (int)screenWidth;
+					int finalHeight = (int)screenHeight;
+					// With filter false, nearest pixels are taken with no smoothing.
+					editedBitmap=Bitmap.createScaledBitmap(editedBitmap, finalWidth, finalHeight, false);
+					// The overlay screens read SharedState.sharedBitmap in their onCreate, so it
+					// has to be set before they open.
+					SharedState.sharedBitmap=editedBitmap;
+				} catch (Exception e) 
+				{
+					e.printStackTrace();
+				}
+			}	
+		}
+		else if(action.equals(Intent.ACTION_MAIN)) 
+		{
+			// Both fields point at the bitmap already held in sharedBitmap1; no copy is made.
+			editedBitmap=SharedState.sharedBitmap1; 
+			SharedState.sharedBitmap=SharedState.sharedBitmap1;
+		}
+			
+		photoView.setImageBitmap(editedBitmap);
+
+		enhancerButton.setOnClickListener(new PhotoEditorEnhancerClick(this));
+		effectsButton.setOnClickListener(new PhotoEditorEffectsClick(this));
+		overlaysButton.setOnClickListener(new PhotoEditorOverlaysClick(this));
+		framesButton.setOnClickListener(new PhotoEditorFramesClick(this));
+		borderButton.setOnClickListener(new PhotoEditorBorderClick(this));
+		textButton.setOnClickListener(new PhotoEditorTextClick(this));
+		doneButton.setOnClickListener(new PhotoEditorDoneClick(this));
+		compareButton.setOnTouchListener(new PhotoEditorCompareTouch(this));
+	}
+
+	@Override
+	public void onResume() 
+	{
+		super.onResume();
+		// Shows SharedState.sharedBitmap rather than editedBitmap, so whatever is stored there on
+		// return is what appears.
+		photoView.setImageBitmap(SharedState.sharedBitmap);
+	}
+
+}

@@ -1,0 +1,17 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.view.View;
+
+class PixelationFilterListener implements View.OnClickListener {
+    final PhotoPickerActivity activity;
+
+    PixelationFilterListener(PhotoPickerActivity activity) {
+        this.activity = activity;
+    }
+
+    public void onClick(View v) {
+        // Applies a pixelation filter built by FilterFactory, then resets the filter panel.
+        activity.applyFilter(FilterFactory.createFilter(activity, FilterType.PIXELATION));
+        activity.filterPanel.reset();
+    }
+}

@@ -1,0 +1,22 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.graphics.BitmapFactory;
+import android.view.View;
+
+class PortOverlay7ClickListener implements View.OnClickListener {
+    final OverlayActivity owner;
+
+    PortOverlay7ClickListener(OverlayActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        // The overlay is kept on the owner, and the blend uses the owner's blend mode as it is at
+        // click time.
+        owner.overlayBitmap = BitmapFactory.decodeResource(owner.getResources(), R.drawable.portoverlay7);
+        owner.resultBitmap = owner.blend(owner.baseBitmap, owner.overlayBitmap, owner.blendMode);
+        owner.previewView.setImageBitmap(owner.resultBitmap);
+        owner.overlayView.setVisibility(View.VISIBLE);
+    }
+}

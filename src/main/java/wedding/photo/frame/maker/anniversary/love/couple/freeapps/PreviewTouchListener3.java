@@ -1,0 +1,30 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.annotation.SuppressLint;
+import android.view.MotionEvent;
+import android.view.View;
+
+class PreviewTouchListener3 implements View.OnTouchListener {
+    final EditorActivity activity;
+    
+    PreviewTouchListener3(final EditorActivity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    @SuppressLint({ "ClickableViewAccessibility" })
+    public boolean onTouch(final View view, final MotionEvent motionEvent) {
+        // Hold to compare: down (0) shows the original bitmap and up (1) restores the shared
+        // edited one.
+        switch (motionEvent.getAction()) {
+            case 0:
+                this.activity.imageView.setImageBitmap(this.activity.originalBitmap);
+                break;
+            case 1:
+                this.activity.imageView.setImageBitmap(SharedData.sharedBitmap2);
+                break;
+        }
+        // Consuming the event is what lets the up action arrive.
+        return true;
+    }
+}

@@ -1,0 +1,20 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.view.View;
+
+class PrimaryGaussianBlurListener implements View.OnClickListener {
+	
+	final AboutActivity activity;
+	
+	PrimaryGaussianBlurListener(AboutActivity c) {
+		activity = c;
+	}
+
+	@Override
+	public void onClick(View view) {
+		// Applies the Gaussian blur filter first, so the redraw below shows it.
+		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.GAUSSIAN_BLUR));
+		activity.editorView.update();
+	}
+
+}

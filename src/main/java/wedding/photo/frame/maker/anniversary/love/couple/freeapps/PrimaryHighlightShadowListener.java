@@ -1,0 +1,20 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.view.View;
+
+class PrimaryHighlightShadowListener implements View.OnClickListener {
+	
+	final AboutActivity activity;
+	
+	PrimaryHighlightShadowListener(AboutActivity c) {
+		activity = c;
+	}
+
+	@Override
+	public void onClick(View view) {
+		// Applies the highlight and shadow filter first, so the redraw below shows it.
+		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.HIGHLIGHT_SHADOW));
+		activity.editorView.update();
+	}
+
+}

@@ -1,0 +1,20 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.view.View;
+
+class PrimarySepiaListener implements View.OnClickListener {
+	
+	final AboutActivity activity;
+	
+	PrimarySepiaListener(AboutActivity c) {
+		activity = c;
+	}
+
+	@Override
+	public void onClick(View view) {
+		// Applies the sepia filter first, so the redraw below shows it.
+		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.SEPIA));
+		activity.editorView.update();
+	}
+
+}

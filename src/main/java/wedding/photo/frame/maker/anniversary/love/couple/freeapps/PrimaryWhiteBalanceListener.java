@@ -1,0 +1,20 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.view.View;
+
+class PrimaryWhiteBalanceListener implements View.OnClickListener {
+	
+	final AboutActivity activity;
+	
+	PrimaryWhiteBalanceListener(AboutActivity c) {
+		activity = c;
+	}
+
+	@Override
+	public void onClick(View view) {
+		// Applies the white balance filter first, so the redraw below shows it.
+		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.WHITE_BALANCE));
+		activity.editorView.update();
+	}
+
+}

@@ -1,0 +1,37 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.Toast;
+
+class SaveAndPreviewListener implements View.OnClickListener {
+    final FullScreenActivity editor;
+
+    SaveAndPreviewListener(final FullScreenActivity editor) {
+        this.editor = editor;
+    }
+
+    public void onClick(final View v) {
+        if (Globals.resultBitmap != null) {
+            Bitmap overlay;
+            editor.seekRel.setVisibility(View.GONE);
+            editor.backsRel.setVisibility(View.GONE);
+            // The drawing cache must be enabled before getDrawingCache is read, and it is turned
+            // off again after the capture.
+            editor.imageRel.setDrawingCacheEnabled(true);
+            try {
+                overlay = editor.overlayBitmap(Bitmap.createBitmap(editor.imageRel.getDrawingCache()), editor.gpuImageView.capture());
+                Globals.sharedBitmap1 = overlay;
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            editor.imageRel.setDrawingCacheEnabled(false);
+            Globals.sharedBitmap1 = editor.fitBitmap(Globals.sharedBitmap1);
+            final Intent myIntent = new Intent(editor, PhotoEditorActivity.class);
+            myIntent.setAction(Intent.ACTION_MAIN);
+            editor.startActivity(myIntent);
+        } else
+            Toast.makeText(editor.getApplicationContext(), "Please add Photo First!", Toast.LENGTH_LONG).show();
+    }
+}

@@ -1,0 +1,63 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.app.ProgressDialog;
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.util.Log;
+import android.widget.Toast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * Worker that writes the bitmap as PNG under DCIM/folderName, then dismisses the progress dialog
+ * so the save-complete listener runs.
+ */
+class SaveBitmapRunnable implements Runnable {
+    private final Bitmap bitmap;
+    private final ProgressDialog progressDialog;
+    final SaveImageClickListener2 saveListener;
+
+    SaveBitmapRunnable(final SaveImageClickListener2 saveListener, final Bitmap bitmap, final ProgressDialog progressDialog) {
+        this.saveListener = saveListener;
+        this.bitmap = bitmap;
+        this.progressDialog = progressDialog;
+    }
+
+    @Override
+    public void run() {
+        try {
+            final File file = new File(Environment.getExternalStoragePublicDirectory("DCIM"),
+                    new StringBuilder("/").append(SharedData.folderName).toString());
+            if (file.exists() || file.mkdirs()) {
+                // A millisecond timestamp names each file, e.g. Photo_1234567890123.png. Two saves
+                // in the same millisecond would share a name.
+                this.saveListener.activity.fileName = new StringBuilder("Photo_")
+                        .append(System.currentTimeMillis()).append(".png").toString();
+                this.saveListener.activity.outputPath = new StringBuilder(String.valueOf(file.getPath()))
+                        .append(File.separator).append(this.saveListener.activity.fileName).toString();
+                final File file2 = new File(this.saveListener.activity.outputPath);
+                try {
+                    if (!file2.exists()) {
+                        file2.createNewFile();
+                    }
+                    final FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                    // PNG is lossless, so compress ignores the quality value 10.
+                    this.bitmap.compress(Bitmap.CompressFormat.PNG, 10, fileOutputStream);
+                    fileOutputStream.flush();
+                    fileOutputStream.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                // The pause keeps the progress dialog visible for at least a second before
+                // dismissal.
+                Thread.sleep(1000L);
+                this.progressDialog.dismiss();
+            } else {
+                Log.d("", "Can't create directory to save image.");
+                Toast.makeText(this.saveListener.activity.getApplicationContext(), "Can't create directory to save image.", 1).show();
+            }
+        } catch (Exception e2) {
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.view.View;
+
+class SaveClickListener implements View.OnClickListener {
+    final ColorAdjustActivity activity;
+
+    SaveClickListener(ColorAdjustActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        try {
+            FrameApp.sharedBitmap2 = activity.gpuImageView.capture();
+            activity.finish();
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+    }
+}

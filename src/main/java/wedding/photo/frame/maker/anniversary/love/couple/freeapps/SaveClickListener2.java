@@ -1,0 +1,23 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.view.View;
+
+/**
+ * Save button handler for the landscape overlay screen.
+ */
+class SaveClickListener2 implements View.OnClickListener {
+
+    final OverlayLandActivity editor;
+
+    SaveClickListener2(OverlayLandActivity activity) {
+        this.editor = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hands the blended result over through a static field before the screen closes.
+        // FrameTouchListener2 later shows it on release.
+        FrameApp.sharedBitmap2 = this.editor.baseBitmap;
+        this.editor.finish();
+    }
+}

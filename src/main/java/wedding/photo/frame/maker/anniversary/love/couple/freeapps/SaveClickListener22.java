@@ -1,0 +1,23 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.view.View;
+
+/**
+ * Save button handler for the square overlay screen.
+ */
+class SaveClickListener22 implements View.OnClickListener {
+
+    final SquareOverlayActivity editor;
+
+    SaveClickListener22(SquareOverlayActivity activity_OLD) {
+        this.editor = activity_OLD;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hands the blended result back through the same static field the landscape screen uses.
+        // The most recent save wins.
+        FrameApp.sharedBitmap2 = this.editor.baseBitmap;
+        this.editor.finish();
+    }
+}

@@ -1,0 +1,41 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.own.ads.AdManager;
+
+import java.io.File;
+
+class SaveCompleteDismissListener implements DialogInterface.OnDismissListener {
+    final SaveImageClickListener owner;
+
+    SaveCompleteDismissListener(SaveImageClickListener saveImageClickListener) {
+        owner = saveImageClickListener;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialogInterface) {
+        // pendingPath and savedPath are set by BitmapSaveRunnable before it dismisses the dialog,
+        // so both hold the new file here.
+        Toast.makeText(owner.owner.getApplicationContext(),
+                        new StringBuilder(owner.owner.getString(R.string.saved).toString())
+                                .append(" ")
+                                .append(owner.owner.pendingPath)
+                , Toast.LENGTH_LONG).show();
+
+        owner.owner.scanMediaFile(new File(owner.owner.pendingPath));
+
+        // "path" carries the full file path and "name" only the file name, e.g.
+        // Photo_<millis>.png.
+        Intent intent = new Intent(owner.owner, ShareActivity.class);
+        intent.putExtra("path", owner.owner.pendingPath);
+        intent.putExtra("name", owner.owner.savedPath);
+        owner.owner.startActivity(intent);
+
+        if (AdManager.isAdReady())
+            AdManager.showAd((Context) owner.owner);
+    }
+}

@@ -1,0 +1,39 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.own.ads.AdManager;
+
+import java.io.File;
+
+/**
+ * Runs once the save progress dialog closes, so label and outputPath already hold this save's
+ * values.
+ */
+class SaveDismissListener implements DialogInterface.OnDismissListener {
+    final SaveImageFromSecondaryClickListener host;
+
+    SaveDismissListener(SaveImageFromSecondaryClickListener saveImageFromSecondaryClickListener) {
+        this.host = saveImageFromSecondaryClickListener;
+    }
+
+    public void onDismiss(DialogInterface dialog) {
+        // Toast duration 1 is LENGTH_LONG; the message is the saved string followed by the full
+        // path.
+        Toast.makeText(this.host.owner.getApplicationContext(), new StringBuilder(String.valueOf(this.host.owner.getString(R.string.saved).toString())).append(" ").append(this.host.owner.label).toString(), 1).show();
+        PhotoEditorActivity.access$100(this.host.owner, new File(this.host.owner.label));
+        Intent intent = new Intent(this.host.owner, ShareActivity.class);
+        // "path" carries the full file path in label, while "name" carries only the file name in
+        // outputPath.
+        intent.putExtra("path", this.host.owner.label);
+        intent.putExtra("name", this.host.owner.outputPath);
+        this.host.owner.startActivity(intent);
+        // The ad is shown only after ShareActivity has been started.
+        if (AdManager.canShowAd()) {
+            AdManager.showAd((Context) this.host.owner);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.view.View;
+
+class SaveImageClickListener2 implements View.OnClickListener {
+    private final Dialog dialog;
+    final EditorActivity activity;
+
+    SaveImageClickListener2(final EditorActivity activity, final Dialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        this.dialog.dismiss();
+        SharedData.selectedIndex = 0;
+        final ProgressDialog progressDialog = new ProgressDialog(this.activity, 3);
+        progressDialog.setTitle("Please wait");
+        progressDialog.setMessage(this.activity.getString(R.string.save_image_));
+        // Not cancelable, so only the save thread's dismiss closes it and triggers the follow-up
+        // listener.
+        progressDialog.setCancelable(false);
+        progressDialog.show();
+        // Processed here on the UI thread. The save thread writes this result, not the shared
+        // source bitmap.
+        SharedData.sharedBitmap3 = EditorActivity.processBitmap(SharedData.sharedBitmap2);
+        new Thread(new SaveBitmapRunnable(this, SharedData.sharedBitmap3, progressDialog)).start();
+        progressDialog.setOnDismissListener(new SaveCompleteListener(this));
+    }
+}

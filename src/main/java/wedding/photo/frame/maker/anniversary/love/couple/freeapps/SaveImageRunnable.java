@@ -1,0 +1,57 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.app.ProgressDialog;
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.util.Log;
+import android.widget.Toast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+class SaveImageRunnable implements Runnable {
+    private final Bitmap bitmap;
+    final SaveImageFromSecondaryClickListener host;
+    private final ProgressDialog progressDialog;
+
+    SaveImageRunnable(SaveImageFromSecondaryClickListener saveImageFromSecondaryClickListener, Bitmap bitmap, ProgressDialog progressDialog) {
+        this.host = saveImageFromSecondaryClickListener;
+        this.bitmap = bitmap;
+        this.progressDialog = progressDialog;
+    }
+
+    public void run() {
+        try {
+            File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "/" + FrameApp.folderName);
+            // Reuses the folder under DCIM if it exists and otherwise creates it; if both fail,
+            // the code falls through to the toast.
+            if (folder.exists() || folder.mkdirs()) {
+                // A millisecond timestamp keeps names distinct, e.g. "Photo_123456.png"; label is
+                // then the folder path plus separator plus that name.
+                this.host.owner.outputPath = "Photo_" + System.currentTimeMillis() + ".png";
+                this.host.owner.label = new StringBuilder(String.valueOf(folder.getPath())).append(File.separator).append(this.host.owner.outputPath).toString();
+                File file = new File(this.host.owner.label);
+                try {
+                    if (!file.exists()) {
+                        file.createNewFile();
+                    }
+                    FileOutputStream ostream = new FileOutputStream(file);
+                    // PNG is lossless, so Android ignores the quality value 10 here.
+                    this.bitmap.compress(Bitmap.CompressFormat.PNG, 10, ostream);
+                    ostream.flush();
+                    ostream.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                // The one-second pause keeps the dialog up at least that long; dismissing it then
+                // triggers the dismiss listener that opens sharing.
+                Thread.sleep(1000);
+                this.progressDialog.dismiss();
+                return;
+            }
+            Log.d("", "Can't create directory to save image.");
+            Toast.makeText(this.host.owner.getApplicationContext(), "Can't create directory to save image.", 1).show();
+        } catch (Exception e2) {
+        }
+    }
+}

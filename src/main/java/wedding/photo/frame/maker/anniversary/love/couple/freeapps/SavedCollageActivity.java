@@ -1,0 +1,97 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+
+/**
+ * Lists PNG files saved under dcim/<folderName>/, ordered by FileDateComparator, with a
+ * placeholder text shown when there are none.
+ */
+@SuppressLint("SimpleDateFormat")
+public class SavedCollageActivity extends Activity {
+    private TextView headerText;
+    private GridView gridView;
+    private GridImageAdapter adapter;
+    private Typeface typeface;
+    /**
+     * Formats as e.g. "Mar 05 02:30 PM" in an English locale.
+     */
+    private static final SimpleDateFormat dateFormat = new SimpleDateFormat("MMM dd hh:mm aaa");
+    ArrayList savedItems = new ArrayList();
+
+    private void loadSavedItems() {
+        // The list is rebuilt on every call, so new or deleted files show up on each resume.
+        this.savedItems = new ArrayList();
+        File file = new File(Environment.getExternalStorageDirectory() + "/dcim/" + FrameApp.folderName + "/");
+        // If the folder does not exist the list stays empty and the placeholder text is shown.
+        if (file.exists()) {
+            File[] listFiles = file.listFiles(new PngFileFilter(this));
+            Arrays.sort(listFiles, new FileDateComparator(this));
+            for (int i = 0; i < listFiles.length; i++) {
+                // Each entry pairs the formatted modification time with the absolute path.
+                this.savedItems.add(new StringPair(dateFormat.format(new Date(Long.valueOf(listFiles[i].lastModified()).longValue())), listFiles[i].getAbsolutePath()));
+            }
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.c957);
+        this.headerText = (TextView) findViewById(R.id.headertext);
+        this.typeface = Typeface.createFromAsset(getAssets(), FrameApp.regularFontName);
+        this.headerText.setTypeface(this.typeface);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The adapter is null if no items were ever found.
+        if (this.adapter != null) {
+            this.adapter.releaseImageLoader();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+
+        // Loading happens in onResume, not onCreate, so files saved in another screen appear on
+        // return.
+        loadSavedItems();
+        this.gridView = (GridView) findViewById(R.id.collagegrid);
+        TextView textView = (TextView) findViewById(R.id.textview_saved_item);
+        if (this.savedItems.size() > 0) {
+            textView.setVisibility(View.GONE);
+            // The adapter is created once, and later resumes only swap its items.
+            if (this.adapter == null) {
+                this.adapter = new GridImageAdapter(this, R.layout.c9527, this.savedItems);
+                this.gridView.setAdapter(this.adapter);
+                this.gridView.setOnItemClickListener(new ImageItemClickListener(this));
+                return;
+            }
+            this.adapter.setItems(this.savedItems);
+            return;
+        }
+        this.gridView.setVisibility(View.GONE);
+        textView.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,20 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.view.View;
+
+class SecondaryColorBalanceListener implements View.OnClickListener {
+	
+	final AboutActivity2 activity;
+	
+	SecondaryColorBalanceListener(AboutActivity2 c) {
+		activity = c;
+	}
+
+	@Override
+	public void onClick(View view) {
+		// Applies the color balance filter first, so the redraw below shows it.
+		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.COLOR_BALANCE));
+		activity.editorView.update();
+	}
+
+}

@@ -1,0 +1,29 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.annotation.SuppressLint;
+import android.view.MotionEvent;
+import android.view.View;
+
+class SecondaryEditorComparisonTouchListener implements View.OnTouchListener {
+	
+	final AboutActivity2 activity;
+	
+	SecondaryEditorComparisonTouchListener(AboutActivity2 c) {
+		activity = c;
+	}
+	
+	@Override
+	@SuppressLint("ClickableViewAccessibility") 
+	public boolean onTouch(View v, MotionEvent event) {	
+		switch(event.getAction()){
+		case MotionEvent.ACTION_DOWN:
+			activity.comparisonView.setVisibility(View.VISIBLE);
+			break;
+		case MotionEvent.ACTION_UP:
+			activity.comparisonView.setVisibility(View.INVISIBLE);
+			break;
+		}
+		return true;
+	}
+
+}

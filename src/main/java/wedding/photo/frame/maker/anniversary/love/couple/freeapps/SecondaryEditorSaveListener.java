@@ -1,0 +1,25 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.view.View;
+
+class SecondaryEditorSaveListener implements View.OnClickListener {
+	
+	final AboutActivity2 activity;
+	
+	SecondaryEditorSaveListener(AboutActivity2 c) {
+		activity = c;
+	}
+
+	@Override
+	public void onClick(View view) {
+		try {
+			// The activity closes only after the bitmap is captured; if interrupted, the screen
+			// stays open.
+			SharedState.sharedBitmap = activity.editorView.getBitmap();
+			activity.finish();
+		} catch (InterruptedException e) {
+			e.printStackTrace();
+		}
+	}
+
+}

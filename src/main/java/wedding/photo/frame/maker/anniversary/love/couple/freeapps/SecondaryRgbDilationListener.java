@@ -1,0 +1,20 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.view.View;
+
+class SecondaryRgbDilationListener implements View.OnClickListener {
+	
+	final AboutActivity2 activity;
+	
+	SecondaryRgbDilationListener(AboutActivity2 c) {
+		activity = c;
+	}
+
+	@Override
+	public void onClick(View view) {
+		// Applies the RGB dilation filter first, so the redraw below shows it.
+		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.RGB_DILATION));
+		activity.editorView.update();
+	}
+
+}

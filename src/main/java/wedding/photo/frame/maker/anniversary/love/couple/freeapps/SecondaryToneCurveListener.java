@@ -1,0 +1,20 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.view.View;
+
+class SecondaryToneCurveListener implements View.OnClickListener {
+	
+	final AboutActivity2 activity;
+	
+	SecondaryToneCurveListener(AboutActivity2 c) {
+		activity = c;
+	}
+
+	@Override
+	public void onClick(View view) {
+		// Applies the tone curve filter first, so the redraw below shows it.
+		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.TONE_CURVE));
+		activity.editorView.update();
+	}
+
+}

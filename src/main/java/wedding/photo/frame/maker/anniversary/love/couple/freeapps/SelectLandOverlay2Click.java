@@ -1,0 +1,26 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.graphics.BitmapFactory;
+import android.view.View;
+
+/**
+ * Picks landoverlay2 as the overlay and shows it blended at the current slider value.
+ */
+class SelectLandOverlay2Click implements View.OnClickListener {
+
+    final OverlayLandActivity editor;
+
+    SelectLandOverlay2Click(OverlayLandActivity activity) {
+        this.editor = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.editor.pendingBitmap = BitmapFactory.decodeResource(this.editor.getResources(), R.drawable.landoverlay2);
+        this.editor.baseBitmap = this.editor.blendLayers(this.editor.displayBitmap, this.editor.pendingBitmap, this.editor.alphaValue);
+        this.editor.imageView.setImageBitmap(this.editor.baseBitmap);
+        // The slider is revealed only once an overlay has been picked, so it always has something
+        // to blend against.
+        this.editor.alphaSeekBar.setVisibility(View.VISIBLE);
+    }
+}

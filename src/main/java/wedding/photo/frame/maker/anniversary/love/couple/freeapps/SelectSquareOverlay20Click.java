@@ -1,0 +1,27 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.graphics.BitmapFactory;
+import android.view.View;
+
+/**
+ * Picks squreoverlay20 as the overlay on the square screen and shows it blended at the current
+ * slider value.
+ */
+class SelectSquareOverlay20Click implements View.OnClickListener {
+
+    final SquareOverlayActivity editor;
+
+    SelectSquareOverlay20Click(SquareOverlayActivity activity) {
+        this.editor = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.editor.pendingBitmap = BitmapFactory.decodeResource(this.editor.getResources(), R.drawable.squreoverlay20);
+        this.editor.baseBitmap = this.editor.blendLayers(this.editor.displayBitmap, this.editor.pendingBitmap, this.editor.alphaValue);
+        this.editor.imageView.setImageBitmap(this.editor.baseBitmap);
+        // The slider is revealed only once an overlay has been picked, so it always has something
+        // to blend against.
+        this.editor.alphaSeekBar.setVisibility(View.VISIBLE);
+    }
+}

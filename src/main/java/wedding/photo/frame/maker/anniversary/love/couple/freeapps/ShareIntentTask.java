@@ -1,0 +1,38 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.annotation.SuppressLint;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.net.Uri;
+
+class ShareIntentTask implements Runnable {
+
+    ShareIntentTask(ShareClickListener2 shareclicklistener2, ProgressDialog progressdialog) {
+        clickListener = shareclicklistener2;
+        progressDialog = progressdialog;
+        
+    }
+
+    @Override
+    @SuppressLint("SdCardPath")
+	public void run() {
+        try {
+            Uri uri = Uri.parse((new StringBuilder("file:///sdcard/DCIM/")).append(SharedState.folderName).append("/").append(clickListener.activity.name).toString());
+            Intent intent = new Intent("android.intent.action.SEND");
+            intent.setType("image/*");
+            intent.putExtra("android.intent.extra.SUBJECT", clickListener.activity.getResources().getString(R.string.app_name));
+            // Text is sharetext, a space, app name, ". ", sharetext1, then a store link built from
+            // this package name.
+            intent.putExtra("android.intent.extra.TEXT", (new StringBuilder(String.valueOf((new StringBuilder(String.valueOf(clickListener.activity.getResources().getString(R.string.sharetext)))).append(" ").append(clickListener.activity.getResources().getString(R.string.app_name)).append(". ").append(clickListener.activity.getResources().getString(R.string.sharetext1)).toString()))).append("https://play.google.com/store/apps/details?id=" + clickListener.activity.getPackageName()).toString());
+            intent.putExtra("android.intent.extra.STREAM", uri);
+            clickListener.activity.startActivity(Intent.createChooser(intent, clickListener.activity.getString(R.string.shareusing).toString()));
+        } catch (Exception exception) {
+        }
+        // Runs even when the try block threw, since the dialog is not cancelable.
+        progressDialog.dismiss();
+    }
+
+    final ShareClickListener2 clickListener;
+    private final ProgressDialog progressDialog;
+ 
+}

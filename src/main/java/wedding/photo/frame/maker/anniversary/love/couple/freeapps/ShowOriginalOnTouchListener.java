@@ -1,0 +1,29 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.annotation.SuppressLint;
+import android.view.MotionEvent;
+import android.view.View;
+
+class ShowOriginalOnTouchListener implements View.OnTouchListener {
+    final FrameEditorActivity2 editor;
+
+    ShowOriginalOnTouchListener(final FrameEditorActivity2 editor) {
+        this.editor = editor;
+    }
+
+    @SuppressLint({"ClickableViewAccessibility"})
+    public boolean onTouch(final View v, final MotionEvent event) {
+        // Action 0 is ACTION_DOWN and 1 is ACTION_UP: shows the bare photo while pressed and the
+        // framed one on release.
+        switch (event.getAction()) {
+            case 0:
+                this.editor.imageView.setImageBitmap(this.editor.photoBitmap);
+                break;
+            case 1:
+                this.editor.imageView.setImageBitmap(this.editor.composedBitmap);
+                break;
+        }
+        // Returning true keeps this view receiving the rest of the gesture.
+        return true;
+    }
+}

@@ -1,0 +1,29 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.annotation.SuppressLint;
+import android.view.MotionEvent;
+import android.view.View;
+
+class ShowWhilePressedTouchListener implements View.OnTouchListener {
+    final FilterActivity owner;
+
+    ShowWhilePressedTouchListener(FilterActivity owner) {
+        this.owner = owner;
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    @Override
+    public boolean onTouch(final View v, final MotionEvent event) {
+        // Shows the original only while pressed. Returning true claims the gesture at ACTION_DOWN,
+        // which is needed for ACTION_UP to reach this listener.
+        switch (event.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                owner.originalView.setVisibility(View.VISIBLE);
+                break;
+            case MotionEvent.ACTION_UP:
+                owner.originalView.setVisibility(View.INVISIBLE);
+                break;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,20 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+class VibranceAdjuster extends FilterAdjustmentBase {
+
+        final FilterAdjuster filterAdjuster;
+
+        VibranceAdjuster(FilterAdjuster filterAdjuster) {
+            super(filterAdjuster);
+            this.filterAdjuster = filterAdjuster;
+        }
+
+        /**
+         * Setter b receives the value, over 0 to 2; getFilter() must be a gpuimage ci.
+         */
+        @Override
+        public void applyIntensity(int intensity) {
+            ((jp.co.cyberagent.android.gpuimage.ci) getFilter()).b(mapRange(intensity, 0f, 2f));
+        }
+
+    }

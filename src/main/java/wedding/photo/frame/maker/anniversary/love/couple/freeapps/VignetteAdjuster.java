@@ -1,0 +1,22 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+class VignetteAdjuster extends FilterAdjustmentBase {
+
+        final FilterAdjuster filterAdjuster;
+
+        VignetteAdjuster(FilterAdjuster filterAdjuster) {
+            super(filterAdjuster);
+            this.filterAdjuster = filterAdjuster;
+        }
+
+        /**
+         * Both setters take the same intensity, with bounds 0 to 0.06 and 0 to 0.006, the second a
+         * tenth of the first.
+         */
+        @Override
+        public void applyIntensity(int intensity) {
+            ((jp.co.cyberagent.android.gpuimage.w) getFilter()).a(mapRange(intensity, 0.0f, 0.06f));
+            ((jp.co.cyberagent.android.gpuimage.w) getFilter()).b(mapRange(intensity, 0.0f, 0.006f));
+        }
+
+    }
