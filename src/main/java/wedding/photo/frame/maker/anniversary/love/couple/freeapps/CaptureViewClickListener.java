@@ -18,7 +18,7 @@ class CaptureViewClickListener implements View.OnClickListener {
         CameraActivity.captionColor = -16777216;
         this.activity.captureLayout.setDrawingCacheEnabled(true);
         // Copy taken before caching is disabled, since disabling it frees the cache bitmap.
-        SharedData.sharedBitmap2 = Bitmap.createBitmap(this.activity.captureLayout.getDrawingCache());
+        FrameApp.sharedBitmap2 = Bitmap.createBitmap(this.activity.captureLayout.getDrawingCache());
         this.activity.captureLayout.setDrawingCacheEnabled(false);
         this.activity.finish();
     }

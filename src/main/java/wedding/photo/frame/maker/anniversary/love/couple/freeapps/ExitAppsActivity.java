@@ -32,12 +32,12 @@ public class ExitAppsActivity extends Activity {
 
             webView = (WebView) findViewById(R.id.webView);
 
-            if (SharedState.isNetworkAvailable(getApplicationContext())) {
+            if (FrameApp.isNetworkAvailable(getApplicationContext())) {
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.getSettings().setLoadWithOverviewMode(true);
                 webView.getSettings().setUseWideViewPort(true);
                 webView.getSettings().setDomStorageEnabled(true);
-                webView.loadUrl(SharedState.listUrl+getPackageName()+".html");
+                webView.loadUrl(FrameApp.listUrl+getPackageName()+".html");
                 webView.setBackgroundColor(Color.TRANSPARENT);
                 webView.setVisibility(View.VISIBLE);
             }else{

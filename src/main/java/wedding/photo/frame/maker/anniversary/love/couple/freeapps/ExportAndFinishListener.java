@@ -20,7 +20,7 @@ class ExportAndFinishListener implements View.OnClickListener {
         // Captures the canvas while its drawing cache is on. The result is kept in ImageStore so
         // it remains after finish().
         Bitmap finalImage = Bitmap.createBitmap(activity.canvasLayout.getDrawingCache());
-        ImageStore.editedBitmap = finalImage;
+        FrameApp.sharedBitmap2 = finalImage;
         activity.canvasLayout.setDrawingCacheEnabled(false);
         activity.finish();
     }

@@ -20,7 +20,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 /**
- * Shows SharedState.sharedBitmap with thirty frame buttons. Each button has its own listener
+ * Shows FrameApp.sharedBitmap2 with thirty frame buttons. Each button has its own listener
  * class, so a new frame needs a layout id, a field and a listener.
  */
 public class FrameChooserActivity extends Activity {
@@ -111,12 +111,12 @@ public class FrameChooserActivity extends Activity {
 	  
 	  // Both fields refer to the same Bitmap object. originalBitmap stays unframed only if frame
 	  // listeners assign a new bitmap rather than drawing into this one.
-	  previewBitmap = SharedState.sharedBitmap;
+	  previewBitmap = FrameApp.sharedBitmap2;
 
-	  originalBitmap = SharedState.sharedBitmap;
+	  originalBitmap = FrameApp.sharedBitmap2;
 	  imageView.setImageBitmap(previewBitmap);
 	  // createFromAsset throws when the font asset is not found, which ends onCreate.
-	  typeface = Typeface.createFromAsset(getAssets(),SharedState.regularFontName);
+	  typeface = Typeface.createFromAsset(getAssets(),FrameApp.regularFontName);
 	  headerText.setTypeface(typeface);
 	   
 	  frame1Button.setOnClickListener(new Frame1ClickListener(this));

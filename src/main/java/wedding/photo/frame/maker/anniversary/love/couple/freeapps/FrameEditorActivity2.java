@@ -104,11 +104,11 @@ public class FrameEditorActivity2 extends Activity {
         footer.setVisibility(View.VISIBLE);
         footer.startAnimation(animation);
         // Both fields reference the same shared bitmap object. No separate copy is made here.
-        currentBitmap = SharedState.sharedBitmap;
-        originalBitmap = SharedState.sharedBitmap;
+        currentBitmap = FrameApp.sharedBitmap2;
+        originalBitmap = FrameApp.sharedBitmap2;
         image.setImageBitmap(currentBitmap);
-        // SharedState.fontPath must name an existing asset. createFromAsset throws otherwise.
-        typeface = Typeface.createFromAsset(getAssets(), SharedState.fontPath);
+        // FrameApp.regularFontName must name an existing asset. createFromAsset throws otherwise.
+        typeface = Typeface.createFromAsset(getAssets(), FrameApp.regularFontName);
         headerText.setTypeface(typeface);
         f1Button.setOnClickListener(new SelectFrame1Listener(this));
         f2Button.setOnClickListener(new SelectFrame2Listener(this));

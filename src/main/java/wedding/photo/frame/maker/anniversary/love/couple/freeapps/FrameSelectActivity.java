@@ -29,14 +29,14 @@ public class FrameSelectActivity extends Activity {
 		try {
 			webView = (WebView) findViewById(R.id.webView);
 
-			if (SharedState.isNetworkAvailable(getApplicationContext())) {
+			if (FrameApp.isNetworkAvailable(getApplicationContext())) {
 				webView.getSettings().setJavaScriptEnabled(true);
 				webView.getSettings().setLoadWithOverviewMode(true);
 				webView.getSettings().setUseWideViewPort(true);
 				webView.getSettings().setDomStorageEnabled(true);
-				// The page address is SharedState.frameUrl followed by this app's package name and
+				// The page address is FrameApp.frameUrl followed by this app's package name and
 				// ".html".
-				webView.loadUrl(SharedState.frameUrl + getPackageName()
+				webView.loadUrl(FrameApp.frameUrl + getPackageName()
 						+ ".html");
 				// Fully transparent, so the layout behind shows through until the page paints.
 				webView.setBackgroundColor(0x00000000);
@@ -54,15 +54,15 @@ public class FrameSelectActivity extends Activity {
 
 		// Written to shared static state before the adapter is built. Display.getSize reports the
 		// app's usable area, which can exclude system bars.
-		SharedState.screenWidth = size.x;
-		SharedState.screenHeight = size.y;
+		FrameApp.screenWidth = size.x;
+		FrameApp.screenHeight = size.y;
 		
 		pager = (ViewPager) findViewById(R.id.myviewpager);
 		leftArrow = (ImageView) findViewById(R.id.left);
 		rightArrow = (ImageView) findViewById(R.id.right);
 		
 		adapter = new FramePagerAdapter(this, getApplicationContext(),
-				SharedState.portraitImages);
+				FrameApp.portraitImages);
 		pager.setAdapter(adapter);
 
 		leftArrow.setOnClickListener(new FrameLeftClick(this));

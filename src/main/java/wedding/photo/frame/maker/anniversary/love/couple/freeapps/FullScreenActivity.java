@@ -98,8 +98,8 @@ public class FullScreenActivity extends Activity {
         imageView.setOnTouchListener(new TouchTransformListener());
 
         // Shows a photo already picked in an earlier visit, kept in the shared static.
-        if (SharedState.resultBitmap != null) {
-            imageView.setImageBitmap(SharedState.resultBitmap);
+        if (FrameApp.sharedBitmap4 != null) {
+            imageView.setImageBitmap(FrameApp.sharedBitmap4);
         }
 
         rel = (RelativeLayout) findViewById(R.id.rel);
@@ -120,7 +120,7 @@ public class FullScreenActivity extends Activity {
         int selectPosition = getIntent().getIntExtra("select_position", 0);
         // No layout pass has run during onCreate, so forcalRel.getHeight() inside scaleToFit is 0
         // here and the frame is fitted to the full screen height.
-        loadFrame(SharedState.frameResIds[selectPosition]);
+        loadFrame(FrameApp.squareImages[selectPosition]);
         int height = (int) getResources().getDimension(R.dimen.hight);
         int width = (int) getResources().getDimension(R.dimen.width2);
         if (frameContainer != null)
@@ -128,11 +128,11 @@ public class FullScreenActivity extends Activity {
 
         // frameThumbResIds must be at least as long as frameResIds. Each thumbnail's view id is
         // its array index i.
-        for (int i = 0; i < SharedState.frameResIds.length; i++) {
+        for (int i = 0; i < FrameApp.squareImages.length; i++) {
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, height);
             ImageView imageView = new ImageView(this);
             imageView.setLayoutParams(params);
-            imageView.setImageResource(SharedState.frameThumbResIds[i]);
+            imageView.setImageResource(FrameApp.squareSmallImages[i]);
             imageView.setId(i);
             imageView.setOnClickListener(new SelectFrameByIdListener(this, imageView));
             frameContainer.addView(imageView);
@@ -263,16 +263,16 @@ public class FullScreenActivity extends Activity {
                 Uri selectedImageUri = data.getData();
                 String selectedImagePath = UriPathResolver.resolve(this, selectedImageUri);
                 if (selectedImagePath != null) {
-                    SharedState.resultBitmap = GalleryImageLoader.load(this, screenSize.x, screenSize.y, true, null,
+                    FrameApp.sharedBitmap4 = GalleryImageLoader.load(this, screenSize.x, screenSize.y, true, null,
                             selectedImagePath);
-                    if (SharedState.resultBitmap != null) {
-                        imageView.setImageBitmap(SharedState.resultBitmap);
+                    if (FrameApp.sharedBitmap4 != null) {
+                        imageView.setImageBitmap(FrameApp.sharedBitmap4);
                     }
                 }
             }
         } else if (resultCode == RESULT_OK && requestCode == 200) {
-            if (SharedState.resultBitmap != null) {
-                imageView.setImageBitmap(SharedState.resultBitmap);
+            if (FrameApp.sharedBitmap4 != null) {
+                imageView.setImageBitmap(FrameApp.sharedBitmap4);
             }
         }
     }

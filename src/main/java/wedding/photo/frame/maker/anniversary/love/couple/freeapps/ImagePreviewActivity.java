@@ -51,7 +51,6 @@ public class ImagePreviewActivity extends Activity {
 			// Takes the text after the last '/': "/a/b/pic.jpg" gives "pic.jpg". With no '/', the
 			// whole path is used. A null path throws here, and the catch below swallows it.
 			String fileName = imagePath.substring(imagePath.lastIndexOf("/") + 1);
-			SharedState.progress = 1;
 			Intent share = new Intent(this, ShareActivity.class);
 			share.putExtra("path", imagePath);
 			share.putExtra("name", fileName);

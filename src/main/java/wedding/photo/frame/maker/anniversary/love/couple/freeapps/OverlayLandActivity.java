@@ -90,8 +90,8 @@ public class OverlayLandActivity extends Activity
 	 	
         // Both fields refer to the same Bitmap object from SharedState. Assigning a reference
         // copies no pixels.
-        displayBitmap= SharedState.sharedBitmap;
-        baseBitmap= SharedState.sharedBitmap;
+        displayBitmap= FrameApp.sharedBitmap2;
+        baseBitmap= FrameApp.sharedBitmap2;
         imageView.setImageBitmap(displayBitmap);
       
         // 0..255 is the range Drawable.setAlpha accepts, so seek progress can be passed through

@@ -193,7 +193,7 @@ public class PhotoEditorActivity2 extends Activity {
 					}
 					// The resized copy always uses the same file name in the external storage
 					// root.
-					String dest = Environment.getExternalStorageDirectory()+"/"+SharedState.musicFileName;
+					String dest = Environment.getExternalStorageDirectory()+"/"+FrameApp.musicFileName;
 					try 
 					{
 						DisplayMetrics displayMetrics = new DisplayMetrics();
@@ -256,9 +256,9 @@ public class PhotoEditorActivity2 extends Activity {
 					int finalHeight = (int)screenHeight;
 					// With filter false, nearest pixels are taken with no smoothing.
 					editedBitmap=Bitmap.createScaledBitmap(editedBitmap, finalWidth, finalHeight, false);
-					// The overlay screens read SharedState.sharedBitmap in their onCreate, so it
+					// The overlay screens read FrameApp.sharedBitmap2 in their onCreate, so it
 					// has to be set before they open.
-					SharedState.sharedBitmap=editedBitmap;
+					FrameApp.sharedBitmap2=editedBitmap;
 				} catch (Exception e) 
 				{
 					e.printStackTrace();
@@ -268,8 +268,8 @@ public class PhotoEditorActivity2 extends Activity {
 		else if(action.equals(Intent.ACTION_MAIN)) 
 		{
 			// Both fields point at the bitmap already held in sharedBitmap1; no copy is made.
-			editedBitmap=SharedState.sharedBitmap1; 
-			SharedState.sharedBitmap=SharedState.sharedBitmap1;
+			editedBitmap=FrameApp.sharedBitmap1; 
+			FrameApp.sharedBitmap2=FrameApp.sharedBitmap1;
 		}
 			
 		photoView.setImageBitmap(editedBitmap);
@@ -288,9 +288,9 @@ public class PhotoEditorActivity2 extends Activity {
 	public void onResume() 
 	{
 		super.onResume();
-		// Shows SharedState.sharedBitmap rather than editedBitmap, so whatever is stored there on
+		// Shows FrameApp.sharedBitmap2 rather than editedBitmap, so whatever is stored there on
 		// return is what appears.
-		photoView.setImageBitmap(SharedState.sharedBitmap);
+		photoView.setImageBitmap(FrameApp.sharedBitmap2);
 	}
 
 }

@@ -28,7 +28,7 @@ import photo.pickup.gallery.GalleryImageLoader;
 
 /**
  * Editing screen. A frame bitmap is shown in gpuImageView, and the user's photo sits in photoView.
- * The frame comes from the "select_position" index into SharedState.potraitDrawable.
+ * The frame comes from the "select_position" index into FrameApp.portraitImages.
  */
 public class PhotoFrameEditActivity extends Activity {
 	private SeekBar seekBar;
@@ -124,19 +124,19 @@ public class PhotoFrameEditActivity extends Activity {
 
 			// The screen size read in onCreate is passed as the target size. The result goes into
 			// shared static state, which is where case 200 also reads from.
-			SharedState.resultBitmap = GalleryImageLoader
+			FrameApp.sharedBitmap4 = GalleryImageLoader
 					.loadBitmap(PhotoFrameEditActivity.this, screenSize.x,
 							screenSize.y, true, null,
 							filePath);
-			if (SharedState.resultBitmap != null)
-				photoView.setImageBitmap(SharedState.resultBitmap);
+			if (FrameApp.sharedBitmap4 != null)
+				photoView.setImageBitmap(FrameApp.sharedBitmap4);
 			break;
 
-		// Nothing is read from the intent here. This relies on SharedState.resultBitmap having
+		// Nothing is read from the intent here. This relies on FrameApp.sharedBitmap4 having
 		// been set before this screen returns.
 		case 200:
-			if (SharedState.resultBitmap != null)
-				photoView.setImageBitmap(SharedState.resultBitmap);
+			if (FrameApp.sharedBitmap4 != null)
+				photoView.setImageBitmap(FrameApp.sharedBitmap4);
 			break;
 		}
 
@@ -186,8 +186,8 @@ public class PhotoFrameEditActivity extends Activity {
 		photoView.setOnTouchListener(new NoOpTouchListenerAlt(this));
 		photoView.setOnTouchListener(new TouchTransformListener());
 
-		if (SharedState.resultBitmap != null) {
-			photoView.setImageBitmap(SharedState.resultBitmap);
+		if (FrameApp.sharedBitmap4 != null) {
+			photoView.setImageBitmap(FrameApp.sharedBitmap4);
 		}
 
 		// imageRel must be found before loadFrame below, which resizes it.
@@ -212,7 +212,7 @@ public class PhotoFrameEditActivity extends Activity {
 
 		// photoRel has not been laid out yet, so its height reads 0 here and fitBitmap uses the
 		// full display height.
-		loadFrame(SharedState.potraitDrawable[position]);
+		loadFrame(FrameApp.portraitImages[position]);
 
 		int hight = (int) getResources().getDimension(R.dimen.hight);
 		int width = (int) getResources().getDimension(R.dimen.width);
@@ -221,12 +221,12 @@ public class PhotoFrameEditActivity extends Activity {
 		}
 		// The loop length comes from potraitDrawable, so potraitThumbDrawable must be at least as
 		// long.
-		for (int i = 0; i < SharedState.potraitDrawable.length; i++) {
+		for (int i = 0; i < FrameApp.portraitImages.length; i++) {
 			RelativeLayout.LayoutParams parms = new RelativeLayout.LayoutParams(
 					width, hight);
 			ImageView image = new ImageView(this);
 			image.setLayoutParams(parms);
-			image.setImageResource(SharedState.potraitThumbDrawable[i]);
+			image.setImageResource(FrameApp.portraitSmallImages[i]);
 			// The view id equals the frame's index in both arrays.
 			image.setId(i);
 			image.setOnClickListener(new FrameThumbClickListener(this, image));

@@ -12,9 +12,9 @@ class PickPhotoOrWarnListener implements View.OnClickListener {
     }
 
     public void onClick(final View v) {
-        // The picker opens only once Globals.resultBitmap holds a photo; otherwise the user sees a
+        // The picker opens only once FrameApp.sharedBitmap4 holds a photo; otherwise the user sees a
         // warning.
-        if (Globals.resultBitmap != null) {
+        if (FrameApp.sharedBitmap4 != null) {
             final Intent myIntent = new Intent(editor, PhotoPickerActivity.class);
             // 200 is the request code the result handler has to match.
             editor.startActivityForResult(myIntent, 200);

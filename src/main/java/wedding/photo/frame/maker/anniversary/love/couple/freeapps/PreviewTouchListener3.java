@@ -21,7 +21,7 @@ class PreviewTouchListener3 implements View.OnTouchListener {
                 this.activity.imageView.setImageBitmap(this.activity.originalBitmap);
                 break;
             case 1:
-                this.activity.imageView.setImageBitmap(SharedData.sharedBitmap2);
+                this.activity.imageView.setImageBitmap(FrameApp.sharedBitmap2);
                 break;
         }
         // Consuming the event is what lets the up action arrive.

@@ -11,7 +11,7 @@ class SaveAndExitListener implements View.OnClickListener {
 
     public void onClick(final View v) {
         // The composite goes into Globals before finish() so the next screen can read it.
-        Globals.sharedBitmap = this.editor.composedBitmap;
+        FrameApp.sharedBitmap2 = this.editor.composedBitmap;
         this.editor.finish();
     }
 }

@@ -14,7 +14,7 @@ class SaveAndFinishClickListener implements View.OnClickListener {
         // finish() runs only when b() returns. An interrupt leaves the activity open and
         // sharedBitmap unchanged.
         try {
-            SharedState.sharedBitmap = owner.gpuImageView.b();
+            FrameApp.sharedBitmap2 = owner.gpuImageView.b();
             owner.finish();
         } catch (final InterruptedException e) {
             e.printStackTrace();

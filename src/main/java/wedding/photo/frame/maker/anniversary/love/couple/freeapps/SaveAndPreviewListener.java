@@ -13,7 +13,7 @@ class SaveAndPreviewListener implements View.OnClickListener {
     }
 
     public void onClick(final View v) {
-        if (Globals.resultBitmap != null) {
+        if (FrameApp.sharedBitmap4 != null) {
             Bitmap overlay;
             editor.seekRel.setVisibility(View.GONE);
             editor.backsRel.setVisibility(View.GONE);
@@ -22,12 +22,12 @@ class SaveAndPreviewListener implements View.OnClickListener {
             editor.imageRel.setDrawingCacheEnabled(true);
             try {
                 overlay = editor.overlayBitmap(Bitmap.createBitmap(editor.imageRel.getDrawingCache()), editor.gpuImageView.capture());
-                Globals.sharedBitmap1 = overlay;
+                FrameApp.sharedBitmap1 = overlay;
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
             editor.imageRel.setDrawingCacheEnabled(false);
-            Globals.sharedBitmap1 = editor.fitBitmap(Globals.sharedBitmap1);
+            FrameApp.sharedBitmap1 = editor.fitBitmap(FrameApp.sharedBitmap1);
             final Intent myIntent = new Intent(editor, PhotoEditorActivity.class);
             myIntent.setAction(Intent.ACTION_MAIN);
             editor.startActivity(myIntent);

@@ -28,7 +28,7 @@ class SaveBitmapRunnable implements Runnable {
     public void run() {
         try {
             final File file = new File(Environment.getExternalStoragePublicDirectory("DCIM"),
-                    new StringBuilder("/").append(SharedData.folderName).toString());
+                    new StringBuilder("/").append(FrameApp.folderName).toString());
             if (file.exists() || file.mkdirs()) {
                 // A millisecond timestamp names each file, e.g. Photo_1234567890123.png. Two saves
                 // in the same millisecond would share a name.

@@ -16,7 +16,7 @@ class SaveImageClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         this.dialog.dismiss();
-        SharedData.selectedIndex = 0;
+        FrameApp.selectedIndex = 0;
         final ProgressDialog progressDialog = new ProgressDialog(this.activity, 3);
         progressDialog.setTitle("Please wait");
         progressDialog.setMessage(this.activity.getString(R.string.save_image_));
@@ -26,8 +26,8 @@ class SaveImageClickListener2 implements View.OnClickListener {
         progressDialog.show();
         // Processed here on the UI thread. The save thread writes this result, not the shared
         // source bitmap.
-        SharedData.sharedBitmap3 = EditorActivity.processBitmap(SharedData.sharedBitmap2);
-        new Thread(new SaveBitmapRunnable(this, SharedData.sharedBitmap3, progressDialog)).start();
+        FrameApp.sharedBitmap3 = EditorActivity.processBitmap(FrameApp.sharedBitmap2);
+        new Thread(new SaveBitmapRunnable(this, FrameApp.sharedBitmap3, progressDialog)).start();
         progressDialog.setOnDismissListener(new SaveCompleteListener(this));
     }
 }

@@ -15,6 +15,6 @@ class SelectFrameByIdListener implements View.OnClickListener {
     public void onClick(final View v) {
         // The view's id is used as the index into squareImages, so every id must fall within that
         // array.
-        editor.loadFrame(Globals.squareImages[imageView.getId()]);
+        editor.loadFrame(FrameApp.squareImages[imageView.getId()]);
     }
 }

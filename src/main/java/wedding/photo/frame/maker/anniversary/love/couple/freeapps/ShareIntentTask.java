@@ -17,7 +17,7 @@ class ShareIntentTask implements Runnable {
     @SuppressLint("SdCardPath")
 	public void run() {
         try {
-            Uri uri = Uri.parse((new StringBuilder("file:///sdcard/DCIM/")).append(SharedState.folderName).append("/").append(clickListener.activity.name).toString());
+            Uri uri = Uri.parse((new StringBuilder("file:///sdcard/DCIM/")).append(FrameApp.folderName).append("/").append(clickListener.activity.name).toString());
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("image/*");
             intent.putExtra("android.intent.extra.SUBJECT", clickListener.activity.getResources().getString(R.string.app_name));

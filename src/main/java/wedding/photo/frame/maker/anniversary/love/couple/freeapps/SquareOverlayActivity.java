@@ -100,8 +100,8 @@ public class SquareOverlayActivity extends Activity {
 	 	
         // Both fields refer to the same Bitmap object from SharedState. Assigning a reference
         // copies no pixels.
-        displayBitmap= SharedState.sharedBitmap;
-        baseBitmap= SharedState.sharedBitmap;
+        displayBitmap= FrameApp.sharedBitmap2;
+        baseBitmap= FrameApp.sharedBitmap2;
         imageView.setImageBitmap(displayBitmap);
       
         // 0..255 is the range Drawable.setAlpha accepts, so seek progress can be passed through
@@ -109,8 +109,8 @@ public class SquareOverlayActivity extends Activity {
         alphaSeekBar.setMax(255);
         alphaSeekBar.setProgress(80);
         // The font is loaded from assets on every onCreate. The file named by
-        // SharedState.regularFontName has to exist there.
-        headerTypeface =Typeface.createFromAsset(getAssets(),SharedState.regularFontName);
+        // FrameApp.regularFontName has to exist there.
+        headerTypeface =Typeface.createFromAsset(getAssets(),FrameApp.regularFontName);
         headerText.setTypeface(headerTypeface);
         
         overlayButton1.setOnClickListener(new SquareOverlayClick1(this));

@@ -50,12 +50,12 @@ public class SquareSelectActivity extends Activity {
 
             webView = (WebView) findViewById(R.id.webView);
 
-            if (SharedState.isNetworkAvailable(getApplicationContext())) {
+            if (FrameApp.isNetworkAvailable(getApplicationContext())) {
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.getSettings().setLoadWithOverviewMode(true);
                 webView.getSettings().setUseWideViewPort(true);
                 webView.getSettings().setDomStorageEnabled(true);
-                webView.loadUrl(SharedState.frameUrl+getPackageName()+".html");
+                webView.loadUrl(FrameApp.frameUrl+getPackageName()+".html");
                 webView.setBackgroundColor(Color.TRANSPARENT);
                 webView.setVisibility(View.VISIBLE);
             }else{
@@ -68,13 +68,13 @@ public class SquareSelectActivity extends Activity {
 		Intent mIntent = getIntent();
 		String mAction = mIntent.getAction();
 		// The incoming image is decoded at full size. If the stream cannot be opened, the previous
-		// SharedState.resultBitmap stays. If decoding fails, it becomes null.
+		// FrameApp.sharedBitmap4 stays. If decoding fails, it becomes null.
 		if(Intent.ACTION_SEND.equals(mAction)){
 			Uri uri = (Uri) mIntent.getParcelableExtra(Intent.EXTRA_STREAM);
 			if(uri!=null){
 				try{
 				try {
-					SharedState.resultBitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
+					FrameApp.sharedBitmap4 = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
 				} catch (FileNotFoundException e) {
 					e.printStackTrace();
 				}
@@ -87,7 +87,7 @@ public class SquareSelectActivity extends Activity {
 			Uri uri = getIntent().getData();
 			// Only FileNotFoundException is caught in this branch; other exceptions propagate.
 			try {
-				SharedState.resultBitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
+				FrameApp.sharedBitmap4 = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
 			} catch (FileNotFoundException e) {
 				e.printStackTrace();
 			}
@@ -99,12 +99,12 @@ public class SquareSelectActivity extends Activity {
         Point size = new Point();
         display.getSize(size);
         // Screen size is stored for other screens to read.
-        SharedState.screenWidth = size.x;
-        SharedState.screenHeight = size.y;
+        FrameApp.screenWidth = size.x;
+        FrameApp.screenHeight = size.y;
         pager = (ViewPager) findViewById(R.id.myviewpager);
         leftArrow = (ImageView)findViewById(R.id.left);
         rightArrow = (ImageView)findViewById(R.id.right);
-        pagerAdapter = new ImagePagerAdapter(this,getApplicationContext(),SharedState.squareImages);
+        pagerAdapter = new ImagePagerAdapter(this,getApplicationContext(),FrameApp.squareImages);
         pager.setAdapter(pagerAdapter);
        
         
