@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the second GPUImage view the app uses (an OpenGL renderer, which does not run
+ * here): it behaves as GPUImageView, and `a` is the drawing surface the callers put on top.
+ */
+package jp.co.cyberagent.android.gpuimage;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.SurfaceView;
+
+public class GPUImageView2 extends GPUImageView {
+
+    public static SurfaceView a;
+
+    public GPUImageView2(Context context) {
+        super(context);
+        a = new SurfaceView(context);
+    }
+
+    public GPUImageView2(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        a = new SurfaceView(context);
+    }
+}
