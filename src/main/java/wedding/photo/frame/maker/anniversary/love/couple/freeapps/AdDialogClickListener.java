@@ -11,10 +11,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 final class AdDialogClickListener implements View.OnClickListener {
-	final PreviewActivity activity;
+	final ShareActivity activity;
 
-	AdDialogClickListener(PreviewActivity previewActivity) {
-		activity = previewActivity;
+	AdDialogClickListener(ShareActivity shareActivity) {
+		activity = shareActivity;
 	}
 
 	@Override

@@ -3,17 +3,17 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.view.View;
 
 class ApplyFilterListener implements View.OnClickListener {
-    final FilterActivity owner;
+    final AboutActivity owner;
 
-    ApplyFilterListener(FilterActivity filterActivity) {
+    ApplyFilterListener(AboutActivity filterActivity) {
         this.owner = filterActivity;
     }
 
     public void onClick(View view) {
         try {
-            // If getBitmap is interrupted, neither the assignment nor finish() happens, and the
+            // If capture is interrupted, neither the assignment nor finish() happens, and the
             // activity stays open.
-            FrameApp.sharedBitmap2 = this.owner.processor.getBitmap();
+            FrameApp.sharedBitmap2 = this.owner.editorView.capture();
             this.owner.finish();
         } catch (InterruptedException e) {
             e.printStackTrace();

@@ -13,9 +13,9 @@ class ApplyFrame27Listener implements View.OnClickListener {
 
     public void onClick(View v) {
         Bitmap frameBitmap = BitmapFactory.decodeResource(activity.getResources(), R.drawable.f27);
-        // Frames are composed onto sourceBitmap, not resultBitmap, so choosing another frame
+        // Frames are composed onto originalBitmap, not currentBitmap, so choosing another frame
         // replaces this one rather than stacking.
-        activity.resultBitmap = activity.composeFrame(activity.sourceBitmap, frameBitmap);
-        activity.previewView.setImageBitmap(activity.resultBitmap);
+        activity.currentBitmap = activity.mergeBitmaps(activity.originalBitmap, frameBitmap);
+        activity.image.setImageBitmap(activity.currentBitmap);
     }
 }

@@ -11,10 +11,10 @@ class ApplyHueAndShowPanelListener implements View.OnClickListener {
 
     public void onClick(final View v) {
         // Switches to a hue filter and redraws, then shows only the seek panel for adjusting it.
-        editor.applyFilter(FilterTools.createFilter(editor, FilterType.HUE));
+        editor.setFilterIfChanged(FilterFactory.createFilter(editor, FilterType.HUE));
         editor.gpuImageView.requestRender();
         editor.backsRel.setVisibility(View.GONE);
         editor.seekRel.setVisibility(View.VISIBLE);
-        editor.footerLayout.setVisibility(View.GONE);
+        editor.footer.setVisibility(View.GONE);
     }
 }

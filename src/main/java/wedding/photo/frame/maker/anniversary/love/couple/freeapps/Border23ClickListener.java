@@ -11,6 +11,6 @@ class Border23ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Passes the drawable id f23 to applyBorder; nothing else changes here.
-        owner.applyBorder(R.drawable.f23); }
+        // Passes the drawable id landscapeborder23 to applyBorder; nothing else changes here.
+        owner.applyBorder(R.drawable.landscapeborder23); }
 }

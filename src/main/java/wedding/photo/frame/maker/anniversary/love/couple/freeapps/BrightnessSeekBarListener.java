@@ -6,50 +6,50 @@ import android.widget.SeekBar;
 import jp.co.cyberagent.android.gpuimage.GPUImageView;
 
 class BrightnessSeekBarListener implements SeekBar.OnSeekBarChangeListener {
-    final FilterActivity owner;
+    final ColorAdjustActivity owner;
 
-    BrightnessSeekBarListener(FilterActivity owner) {
+    BrightnessSeekBarListener(ColorAdjustActivity owner) {
         this.owner = owner;
     }
 
     @Override
     public void onProgressChanged(final SeekBar seekBar, final int progress, final boolean fromUser) {
-        // Progress is dropped while owner.adjustment is null.
-        if (owner.adjustment != null) {
-            owner.adjustment.adjust(progress);
+        // Progress is dropped while owner.filterHelper is null.
+        if (owner.filterHelper != null) {
+            owner.filterHelper.adjust(progress);
         }
-        owner.gpuImageView.a();
+        owner.gpuImageView.requestRender();
     }
 
     @Override
     public void onStartTrackingTouch(final SeekBar seekBar) {
-        // True when another slider was released last. The bitmap from b() becomes the image of a
+        // True when another slider was released last. The bitmap from capture() becomes the image of a
         // new view, so brightness then applies on top of that bitmap.
-        if (owner.brightnessPending) {
+        if (owner.brightnessActive) {
             Bitmap intermediate = null;
             try {
-                intermediate = owner.gpuImageView.b();
+                intermediate = owner.gpuImageView.capture();
             } catch (final InterruptedException e) {
                 e.printStackTrace();
             }
-            owner.filterContainer.removeAllViews();
+            owner.canvasLayout.removeAllViews();
             owner.gpuImageView = new GPUImageView(owner.getApplicationContext());
             // The ratio is width over height, so a 1200 by 800 bitmap gives 1.5.
             owner.gpuImageView.setRatio((float) intermediate.getWidth() / intermediate.getHeight());
             owner.gpuImageView.setImage(intermediate);
-            owner.gpuImageView.a();
-            owner.filterContainer.addView(owner.gpuImageView);
+            owner.gpuImageView.requestRender();
+            owner.canvasLayout.addView(owner.gpuImageView);
         }
         owner.applyFilter(FilterFactory.createFilter(owner, FilterType.BRIGHTNESS));
-        owner.gpuImageView.a();
+        owner.gpuImageView.requestRender();
     }
 
     @Override
     public void onStopTrackingTouch(final SeekBar seekBar) {
         // Only this slider keeps its view for the next drag, and any other slider rebuilds first.
-        owner.contrastPending = true;
-        owner.brightnessPending = false;
-        owner.saturationPending = true;
-        owner.sharpenPending = true;
+        owner.colorActive = true;
+        owner.brightnessActive = false;
+        owner.saturationActive = true;
+        owner.sharpnessActive = true;
     }
 }

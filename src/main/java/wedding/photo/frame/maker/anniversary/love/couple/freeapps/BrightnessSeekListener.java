@@ -21,7 +21,7 @@ class BrightnessSeekListener implements SeekBar.OnSeekBarChangeListener {
         if (activity.filterHelper != null) {
             activity.filterHelper.adjust(progress);
         }
-        activity.gpuImageView.a();
+        activity.gpuImageView.requestRender();
 
 
     }
@@ -45,12 +45,12 @@ class BrightnessSeekListener implements SeekBar.OnSeekBarChangeListener {
             // image.
             activity.gpuImageView.setRatio((float) bitmap.getWidth() / bitmap.getHeight());
             activity.gpuImageView.setImage(bitmap);
-            activity.gpuImageView.a();
+            activity.gpuImageView.requestRender();
             activity.canvasLayout.addView(activity.gpuImageView);
         }
 
         activity.applyFilter(FilterFactory.createFilter(activity, FilterType.BRIGHTNESS));
-        activity.gpuImageView.a();
+        activity.gpuImageView.requestRender();
     }
 
     @Override

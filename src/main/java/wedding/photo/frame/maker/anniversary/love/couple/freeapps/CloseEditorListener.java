@@ -4,15 +4,15 @@ import android.view.View;
 
 class CloseEditorListener implements View.OnClickListener {
 
-    final EditorActivity activity;
+    final FontPickerActivity activity;
 
-    CloseEditorListener(EditorActivity activity) {
+    CloseEditorListener(FontPickerActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
-        // Finishes without copying text or typeface to CanvasActivity, unlike SaveImageListener.
+        // Finishes without copying text or typeface to TextEditorActivity, unlike SaveImageListener.
         this.activity.finish();
     }
 

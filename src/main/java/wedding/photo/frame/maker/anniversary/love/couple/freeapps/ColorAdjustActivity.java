@@ -119,11 +119,11 @@ public class ColorAdjustActivity extends Activity
 
 		saturationSeek.setOnSeekBarChangeListener(new SaturationSeekListener(this));
 
-		sharpnessSeek.setOnSeekBarChangeListener(new SharpnessSeekListener(this));
+		sharpnessSeek.setOnSeekBarChangeListener(new SharpenSeekListener(this));
 
-		doneButton.setOnClickListener(new AdjustDoneClickListener(this));
+		doneButton.setOnClickListener(new SaveClickListener(this));
 
-		compareButton.setOnTouchListener(new AdjustCompareTouchListener(this));
+		compareButton.setOnTouchListener(new VisibilityTouchListener(this));
 	}
 
 }

@@ -20,10 +20,10 @@ class ColorPickedListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
 
     @Override
     public void onOk(AmbilWarnaDialog dialog, int color) {
-        this.parent.activity.textView.setTextColor(color);
+        this.parent.activity.text.setTextColor(color);
         // Stored statically so that the next OpenColorPickerListener click opens the picker at
         // this color.
-        CanvasActivity.textColor = color;
+        TextEditorActivity.textColor = color;
     }
 
 }

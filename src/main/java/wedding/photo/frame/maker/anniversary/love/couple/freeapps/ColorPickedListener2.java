@@ -1,6 +1,6 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
-class ColorPickedListener2 implements yuku.ambilwarna.i {
+class ColorPickedListener2 implements yuku.ambilwarna.AmbilWarnaDialog.OnAmbilWarnaListener {
     final ColorPickerListener parent;
 
     ColorPickedListener2(ColorPickerListener parent) {
@@ -10,14 +10,14 @@ class ColorPickedListener2 implements yuku.ambilwarna.i {
     /**
      * Left empty, so this callback changes nothing.
      */
-    public void a(yuku.ambilwarna.a dialog) {
+    public void onCancel(yuku.ambilwarna.AmbilWarnaDialog dialog) {
     }
 
     /**
-     * Writes savedColor at once, so the colour is kept even if the font picker is then cancelled.
+     * Writes textColor at once, so the colour is kept even if the font picker is then cancelled.
      */
-    public void a(yuku.ambilwarna.a dialog, int color) {
-        parent.activity.previewText.setTextColor(color);
-        TextEditorActivity.savedColor = color;
+    public void onOk(yuku.ambilwarna.AmbilWarnaDialog dialog, int color) {
+        parent.activity.text.setTextColor(color);
+        TextEditorActivity.textColor = color;
     }
 }

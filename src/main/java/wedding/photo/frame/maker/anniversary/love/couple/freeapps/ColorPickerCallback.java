@@ -1,6 +1,6 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
-class ColorPickerCallback implements yuku.ambilwarna.i {
+class ColorPickerCallback implements yuku.ambilwarna.AmbilWarnaDialog.OnAmbilWarnaListener {
     final ColorPickerOpenListener owner;
 
     ColorPickerCallback(ColorPickerOpenListener colorPickerOpenListener) {
@@ -8,16 +8,16 @@ class ColorPickerCallback implements yuku.ambilwarna.i {
     }
 
     /**
-     * This overload does nothing, so selectedColor and the image stay unchanged.
+     * This overload does nothing, so pickedColor and the image stay unchanged.
      */
-    public void a(yuku.ambilwarna.a dialog) {
+    public void onCancel(yuku.ambilwarna.AmbilWarnaDialog dialog) {
     }
 
-    public void a(yuku.ambilwarna.a dialog, int color) {
-        this.owner.owner.selectedColor = color;
-        // Rebuilds from originalBitmap with the current progressValue, so repeated picks never
+    public void onOk(yuku.ambilwarna.AmbilWarnaDialog dialog, int color) {
+        this.owner.owner.pickedColor = color;
+        // Rebuilds from baseBitmap with the current intensity, so repeated picks never
         // stack on an earlier result.
-        this.owner.owner.editedBitmap = this.owner.owner.applyColor(this.owner.owner.originalBitmap, this.owner.owner.progressValue, this.owner.owner.selectedColor);
-        this.owner.owner.imageView.setImageBitmap(this.owner.owner.editedBitmap);
+        this.owner.owner.filteredBitmap = this.owner.owner.applyEffect(this.owner.owner.baseBitmap, this.owner.owner.intensity, this.owner.owner.pickedColor);
+        this.owner.owner.imageView.setImageBitmap(this.owner.owner.filteredBitmap);
     }
 }

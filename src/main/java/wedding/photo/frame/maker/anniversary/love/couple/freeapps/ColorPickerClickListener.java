@@ -14,6 +14,6 @@ class ColorPickerClickListener implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         // Opens the picker seeded with the current color. The result listener applies any choice.
-        new AmbilWarnaDialog(this.activity, this.activity.pickedColor, new ColorPickerResultListener(this)).d();
+        new AmbilWarnaDialog(this.activity, this.activity.pickedColor, new ColorPickerResultListener(this)).show();
     }
 }

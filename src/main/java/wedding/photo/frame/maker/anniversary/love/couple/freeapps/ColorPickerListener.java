@@ -11,7 +11,7 @@ class ColorPickerListener implements View.OnClickListener {
 
     public void onClick(View v) {
         // Starts from the saved text colour. ColorPickedListener2 receives any colour picked.
-        yuku.ambilwarna.a colorPicker = new yuku.ambilwarna.a(activity, TextEditorActivity.savedColor, new ColorPickedListener2(this));
-        colorPicker.d();
+        yuku.ambilwarna.AmbilWarnaDialog colorPicker = new yuku.ambilwarna.AmbilWarnaDialog(activity, TextEditorActivity.textColor, new ColorPickedListener2(this));
+        colorPicker.show();
     }
 }

@@ -3,15 +3,15 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.view.View;
 
 class ColorPickerOpenListener implements View.OnClickListener {
-    final ColorAdjustActivity owner;
+    final OptionsActivity owner;
 
-    ColorPickerOpenListener(ColorAdjustActivity colorAdjustActivity) {
+    ColorPickerOpenListener(OptionsActivity colorAdjustActivity) {
         this.owner = colorAdjustActivity;
     }
 
     public void onClick(View view) {
-        // Hands over the current selectedColor and a ColorPickerCallback, which writes any newly
+        // Hands over the current pickedColor and a ColorPickerCallback, which writes any newly
         // chosen color back here.
-        new yuku.ambilwarna.a(this.owner, this.owner.selectedColor, new ColorPickerCallback(this)).d();
+        new yuku.ambilwarna.AmbilWarnaDialog(this.owner, this.owner.pickedColor, new ColorPickerCallback(this)).show();
     }
 }

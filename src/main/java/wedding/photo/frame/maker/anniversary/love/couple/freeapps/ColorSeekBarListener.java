@@ -3,9 +3,9 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.widget.SeekBar;
 
 class ColorSeekBarListener implements SeekBar.OnSeekBarChangeListener {
-    final ColorAdjustActivity owner;
+    final OptionsActivity owner;
 
-    ColorSeekBarListener(ColorAdjustActivity colorAdjustActivity) {
+    ColorSeekBarListener(OptionsActivity colorAdjustActivity) {
         this.owner = colorAdjustActivity;
     }
 
@@ -19,10 +19,10 @@ class ColorSeekBarListener implements SeekBar.OnSeekBarChangeListener {
      * fromUser is ignored, so a programmatic setProgress also recomputes the image.
      */
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        this.owner.progressValue = progress;
-        // Always starts from originalBitmap, which keeps the result a function of progress and
+        this.owner.intensity = progress;
+        // Always starts from baseBitmap, which keeps the result a function of progress and
         // color alone.
-        this.owner.editedBitmap = this.owner.applyColor(this.owner.originalBitmap, this.owner.progressValue, this.owner.selectedColor);
-        this.owner.imageView.setImageBitmap(this.owner.editedBitmap);
+        this.owner.filteredBitmap = this.owner.applyEffect(this.owner.baseBitmap, this.owner.intensity, this.owner.pickedColor);
+        this.owner.imageView.setImageBitmap(this.owner.filteredBitmap);
     }
 }

@@ -12,13 +12,13 @@ class ConfirmTextListener implements View.OnClickListener {
 
     public void onClick(View v) {
         // Snapshots the preview, then hands the text and typeface to TextEditorActivity's statics.
-        activity.previewContainer.setDrawingCacheEnabled(true);
-        Bitmap bitmap = Bitmap.createBitmap(activity.previewContainer.getDrawingCache());
-        activity.previewContainer.setDrawingCacheEnabled(false);
-        TextEditorActivity.previewImage.setImageBitmap(bitmap);
-        // Colour is not set here, because the colour picker has already stored savedColor.
-        TextEditorActivity.savedText = activity.previewText.getText().toString();
-        TextEditorActivity.savedTypeface = activity.previewText.getTypeface();
+        activity.root.setDrawingCacheEnabled(true);
+        Bitmap bitmap = Bitmap.createBitmap(activity.root.getDrawingCache());
+        activity.root.setDrawingCacheEnabled(false);
+        TextEditorActivity.textImage.setImageBitmap(bitmap);
+        // Colour is not set here, because the colour picker has already stored textColor.
+        TextEditorActivity.text = activity.text.getText().toString();
+        TextEditorActivity.typeface = activity.text.getTypeface();
         activity.finish();
     }
 }

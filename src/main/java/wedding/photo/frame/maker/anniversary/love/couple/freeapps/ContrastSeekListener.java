@@ -22,7 +22,7 @@ class ContrastSeekListener implements SeekBar.OnSeekBarChangeListener {
         if (activity.filterHelper != null) {
             activity.filterHelper.adjust(progress);
         }
-        activity.gpuImageView.a();
+        activity.gpuImageView.requestRender();
     }
 
     @Override
@@ -44,12 +44,12 @@ class ContrastSeekListener implements SeekBar.OnSeekBarChangeListener {
             // image.
             activity.gpuImageView.setRatio((float) bitmap.getWidth() / bitmap.getHeight());
             activity.gpuImageView.setImage(bitmap);
-            activity.gpuImageView.a();
+            activity.gpuImageView.requestRender();
             activity.canvasLayout.addView(activity.gpuImageView);
         }
 
         activity.applyFilter(FilterFactory.createFilter(activity, FilterType.CONTRAST));
-        activity.gpuImageView.a();
+        activity.gpuImageView.requestRender();
     }
 
     @Override

@@ -25,7 +25,7 @@ class DoneClickListener implements View.OnClickListener {
         // turning it off below releases it.
         activity.imageRel.setDrawingCacheEnabled(true);
         try {
-            FrameApp.sharedBitmap1 = activity.overlayBitmap(Bitmap.createBitmap(activity.imageRel.getDrawingCache()), activity.gpuImageView.b());
+            FrameApp.sharedBitmap1 = activity.overlayBitmap(Bitmap.createBitmap(activity.imageRel.getDrawingCache()), activity.gpuImageView.capture());
         } catch (InterruptedException e) {
             e.printStackTrace();
         }

@@ -17,9 +17,9 @@ class EditorSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 	@Override
 	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 		if(activity.progressListener != null){
-			activity.progressListener.onProgress(progress);
+			activity.progressListener.adjust(progress);
 		}
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 	@Override

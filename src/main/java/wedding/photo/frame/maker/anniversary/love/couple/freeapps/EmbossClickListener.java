@@ -3,9 +3,9 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.view.View;
 
 class EmbossClickListener implements View.OnClickListener {
-    final AboutActivity2 activity;
+    final AboutActivity activity;
 
-    EmbossClickListener(AboutActivity2 aboutActivity2) {
+    EmbossClickListener(AboutActivity aboutActivity2) {
         this.activity = aboutActivity2;
     }
 
@@ -13,6 +13,6 @@ class EmbossClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Apply first so the requested render draws with the new emboss filter in place.
         this.activity.applyFilter(FilterFactory.createFilter(this.activity, FilterType.EMBOSS));
-        this.activity.filterPanel.requestRender();
+        this.activity.editorView.requestRender();
     }
 }

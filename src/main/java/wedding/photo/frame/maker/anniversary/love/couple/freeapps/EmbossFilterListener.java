@@ -10,8 +10,8 @@ class EmbossFilterListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        // Applies an emboss filter built by FilterFactory, then resets the filter panel.
+        // Applies an emboss filter built by FilterFactory, then renders it on the filter panel.
         activity.applyFilter(FilterFactory.createFilter(activity, FilterType.EMBOSS));
-        activity.filterPanel.reset();
+        activity.filterPanel.requestRender();
     }
 }

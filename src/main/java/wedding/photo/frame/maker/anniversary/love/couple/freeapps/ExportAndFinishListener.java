@@ -13,15 +13,15 @@ class ExportAndFinishListener implements View.OnClickListener {
 
     public void onClick(View v) {
         // Clears the saved text, typeface and colour (back to black) before leaving.
-        TextEditorActivity.savedText = "";
-        TextEditorActivity.savedTypeface = null;
-        TextEditorActivity.savedColor = Color.BLACK;
-        activity.canvasLayout.setDrawingCacheEnabled(true);
-        // Captures the canvas while its drawing cache is on. The result is kept in ImageStore so
+        TextEditorActivity.text = "";
+        TextEditorActivity.typeface = null;
+        TextEditorActivity.textColor = Color.BLACK;
+        activity.root.setDrawingCacheEnabled(true);
+        // Captures the canvas while its drawing cache is on. The result is kept in FrameApp so
         // it remains after finish().
-        Bitmap finalImage = Bitmap.createBitmap(activity.canvasLayout.getDrawingCache());
+        Bitmap finalImage = Bitmap.createBitmap(activity.root.getDrawingCache());
         FrameApp.sharedBitmap2 = finalImage;
-        activity.canvasLayout.setDrawingCacheEnabled(false);
+        activity.root.setDrawingCacheEnabled(false);
         activity.finish();
     }
 }

@@ -15,6 +15,6 @@ class FalseColorFilterListener implements View.OnClickListener {
         // No intensity is set in this handler, so the filter keeps whatever settings FilterFactory
         // gave it.
         activity.applyFilter(FilterFactory.createFilter(activity, FilterType.FALSE_COLOR));
-        activity.adjuster.hide();
+        activity.editorView.requestRender();
     }
 }

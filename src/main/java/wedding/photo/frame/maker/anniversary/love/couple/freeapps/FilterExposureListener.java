@@ -3,16 +3,16 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.view.View;
 
 class FilterExposureListener implements View.OnClickListener {
-    final FilterActivity owner;
+    final AboutActivity owner;
 
-    FilterExposureListener(FilterActivity filterActivity) {
+    FilterExposureListener(AboutActivity filterActivity) {
         this.owner = filterActivity;
     }
 
     public void onClick(View view) {
-        // Sets the EXPOSURE filter before processor.refresh(), so the refresh already sees the new
+        // Sets the EXPOSURE filter before editorView.requestRender(), so the render already sees the new
         // filter.
         this.owner.applyFilter(FilterFactory.createFilter(this.owner, FilterType.EXPOSURE));
-        this.owner.processor.refresh();
+        this.owner.editorView.requestRender();
     }
 }

@@ -3,16 +3,16 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.view.View;
 
 class FilterFalseColorListener implements View.OnClickListener {
-    final FilterActivity owner;
+    final AboutActivity owner;
 
-    FilterFalseColorListener(FilterActivity filterActivity) {
+    FilterFalseColorListener(AboutActivity filterActivity) {
         this.owner = filterActivity;
     }
 
     public void onClick(View view) {
-        // Sets the FALSE_COLOR filter before processor.refresh(), so the refresh already sees the
+        // Sets the FALSE_COLOR filter before editorView.requestRender(), so the render already sees the
         // new filter.
         this.owner.applyFilter(FilterFactory.createFilter(this.owner, FilterType.FALSE_COLOR));
-        this.owner.processor.refresh();
+        this.owner.editorView.requestRender();
     }
 }

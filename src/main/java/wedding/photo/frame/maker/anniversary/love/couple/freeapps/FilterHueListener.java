@@ -3,15 +3,15 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.view.View;
 
 class FilterHueListener implements View.OnClickListener {
-    final FilterActivity owner;
+    final AboutActivity owner;
 
-    FilterHueListener(FilterActivity filterActivity) {
+    FilterHueListener(AboutActivity filterActivity) {
         this.owner = filterActivity;
     }
 
     public void onClick(View view) {
-        // Sets the HUE filter before processor.refresh(), so the refresh sees the new filter.
+        // Sets the HUE filter before editorView.requestRender(), so the render sees the new filter.
         this.owner.applyFilter(FilterFactory.createFilter(this.owner, FilterType.HUE));
-        this.owner.processor.refresh();
+        this.owner.editorView.requestRender();
     }
 }

@@ -3,9 +3,9 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.widget.SeekBar;
 
 class FilterIntensityListener implements SeekBar.OnSeekBarChangeListener {
-    final FilterActivity owner;
+    final AboutActivity owner;
 
-    FilterIntensityListener(FilterActivity filterActivity) {
+    FilterIntensityListener(AboutActivity filterActivity) {
         this.owner = filterActivity;
     }
 
@@ -16,11 +16,11 @@ class FilterIntensityListener implements SeekBar.OnSeekBarChangeListener {
     }
 
     public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-        // intensityListener may be null, and then only the refresh below runs; progress is passed
+        // progressListener may be null, and then only the render below runs; progress is passed
         // through unscaled.
-        if (this.owner.intensityListener != null) {
-            this.owner.intensityListener.setIntensity(progress);
+        if (this.owner.progressListener != null) {
+            this.owner.progressListener.adjust(progress);
         }
-        this.owner.processor.refresh();
+        this.owner.editorView.requestRender();
     }
 }

@@ -3,16 +3,16 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.view.View;
 
 class FilterLevelsMinListener implements View.OnClickListener {
-    final FilterActivity owner;
+    final AboutActivity owner;
 
-    FilterLevelsMinListener(FilterActivity filterActivity) {
+    FilterLevelsMinListener(AboutActivity filterActivity) {
         this.owner = filterActivity;
     }
 
     public void onClick(View view) {
-        // Sets the LEVELS_FILTER_MIN filter before processor.refresh(), so the refresh sees the
+        // Sets the LEVELS_FILTER_MIN filter before editorView.requestRender(), so the render sees the
         // new filter.
         this.owner.applyFilter(FilterFactory.createFilter(this.owner, FilterType.LEVELS_FILTER_MIN));
-        this.owner.processor.refresh();
+        this.owner.editorView.requestRender();
     }
 }

@@ -3,16 +3,16 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.view.View;
 
 class FilterLookupAmatorkaListener implements View.OnClickListener {
-    final FilterActivity owner;
+    final AboutActivity owner;
 
-    FilterLookupAmatorkaListener(FilterActivity filterActivity) {
+    FilterLookupAmatorkaListener(AboutActivity filterActivity) {
         this.owner = filterActivity;
     }
 
     public void onClick(View view) {
-        // Sets the LOOKUP_AMATORKA filter before processor.refresh(), so the refresh sees the new
+        // Sets the LOOKUP_AMATORKA filter before editorView.requestRender(), so the render sees the new
         // filter.
         this.owner.applyFilter(FilterFactory.createFilter(this.owner, FilterType.LOOKUP_AMATORKA));
-        this.owner.processor.refresh();
+        this.owner.editorView.requestRender();
     }
 }

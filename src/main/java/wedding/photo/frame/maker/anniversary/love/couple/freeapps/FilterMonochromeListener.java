@@ -3,16 +3,16 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.view.View;
 
 class FilterMonochromeListener implements View.OnClickListener {
-    final FilterActivity owner;
+    final AboutActivity owner;
 
-    FilterMonochromeListener(FilterActivity filterActivity) {
+    FilterMonochromeListener(AboutActivity filterActivity) {
         this.owner = filterActivity;
     }
 
     public void onClick(View view) {
-        // Sets the MONOCHROME filter before processor.refresh(), so the refresh already sees the
+        // Sets the MONOCHROME filter before editorView.requestRender(), so the render already sees the
         // new filter.
         this.owner.applyFilter(FilterFactory.createFilter(this.owner, FilterType.MONOCHROME));
-        this.owner.processor.refresh();
+        this.owner.editorView.requestRender();
     }
 }

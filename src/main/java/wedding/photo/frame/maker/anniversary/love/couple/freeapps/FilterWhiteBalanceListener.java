@@ -3,16 +3,16 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.view.View;
 
 class FilterWhiteBalanceListener implements View.OnClickListener {
-    final FilterActivity owner;
+    final AboutActivity owner;
 
-    FilterWhiteBalanceListener(FilterActivity filterActivity) {
+    FilterWhiteBalanceListener(AboutActivity filterActivity) {
         this.owner = filterActivity;
     }
 
     public void onClick(View view) {
-        // Sets the WHITE_BALANCE filter before processor.refresh(), so the refresh sees the new
+        // Sets the WHITE_BALANCE filter before editorView.requestRender(), so the render sees the new
         // filter.
         this.owner.applyFilter(FilterFactory.createFilter(this.owner, FilterType.WHITE_BALANCE));
-        this.owner.processor.refresh();
+        this.owner.editorView.requestRender();
     }
 }

@@ -19,10 +19,10 @@ final class FolderClickListener implements View.OnClickListener {
 		// On Android M and later, nothing opens unless checkPermissions returns true.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			if (activity.checkPermissions()) {
-				// The path is external storage plus /dcim/PhotoCreation. A missing or empty folder
+				// The path is the public DCIM folder plus /<folderName>. A missing or empty folder
 				// opens EmptyFolderActivity instead of the saved list.
-				File folder = new File(Environment.getExternalStorageDirectory()
-						+ "/dcim/" + FrameApp.folderName);
+				File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)
+						+ "/" + FrameApp.folderName);
 
 				if (folder.exists() && folder.listFiles().length > 0) {
 
@@ -38,8 +38,8 @@ final class FolderClickListener implements View.OnClickListener {
 			}
 		} else {
 
-			File folder = new File(Environment.getExternalStorageDirectory()
-					+ "/dcim/" + FrameApp.folderName);
+			File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)
+					+ "/" + FrameApp.folderName);
 
 			if (folder.exists() && folder.listFiles().length > 0) {
 

@@ -4,17 +4,17 @@ import android.view.View;
 
 class FontAListener implements View.OnClickListener {
 
-    final EditorActivity activity;
+    final FontPickerActivity activity;
 
-    FontAListener(EditorActivity activity) {
+    FontAListener(FontPickerActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
-        // Only the typeface changes here; CanvasActivity.typeface is updated later, by
+        // Only the typeface changes here; TextEditorActivity.typeface is updated later, by
         // SaveImageListener.
-        this.activity.textView.setTypeface(this.activity.fontA);
+        this.activity.text.setTypeface(this.activity.font1);
     }
 
 }

@@ -4,17 +4,17 @@ import android.view.View;
 
 class FontBListener implements View.OnClickListener {
 
-    final EditorActivity activity;
+    final FontPickerActivity activity;
 
-    FontBListener(EditorActivity activity) {
+    FontBListener(FontPickerActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
         // Only the typeface changes here; SaveImageListener later copies it into
-        // CanvasActivity.typeface.
-        this.activity.textView.setTypeface(this.activity.fontB);
+        // TextEditorActivity.typeface.
+        this.activity.text.setTypeface(this.activity.font2);
     }
 
 }

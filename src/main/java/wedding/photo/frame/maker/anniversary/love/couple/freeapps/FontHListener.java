@@ -4,17 +4,17 @@ import android.view.View;
 
 class FontHListener implements View.OnClickListener {
 
-    final EditorActivity activity;
+    final FontPickerActivity activity;
 
-    FontHListener(EditorActivity activity) {
+    FontHListener(FontPickerActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
-        // Only the typeface changes here; CanvasActivity.typeface is updated later, by
+        // Only the typeface changes here; TextEditorActivity.typeface is updated later, by
         // SaveImageListener.
-        this.activity.textView.setTypeface(this.activity.fontH);
+        this.activity.text.setTypeface(this.activity.font8);
     }
 
 }

@@ -10,7 +10,7 @@ class FontSelect01Listener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        // Previews typeface01 on the sample text. Nothing is saved until confirm.
-        activity.previewText.setTypeface(activity.typeface01);
+        // Previews font8 on the sample text. Nothing is saved until confirm.
+        activity.text.setTypeface(activity.font8);
     }
 }

@@ -10,7 +10,7 @@ class FontSelect02Listener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        // Previews typeface02 on the sample text. Nothing is saved until confirm.
-        activity.previewText.setTypeface(activity.typeface02);
+        // Previews font9 on the sample text. Nothing is saved until confirm.
+        activity.text.setTypeface(activity.font9);
     }
 }

@@ -10,7 +10,7 @@ class FontSelect03Listener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        // Previews typeface03 on the sample text. Nothing is saved until confirm.
-        activity.previewText.setTypeface(activity.typeface03);
+        // Previews font10 on the sample text. Nothing is saved until confirm.
+        activity.text.setTypeface(activity.font10);
     }
 }

@@ -10,7 +10,7 @@ class FontSelect04Listener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        // Previews typeface04 on the sample text. Nothing is saved until confirm.
-        activity.previewText.setTypeface(activity.typeface04);
+        // Previews font11 on the sample text. Nothing is saved until confirm.
+        activity.text.setTypeface(activity.font11);
     }
 }

@@ -10,7 +10,7 @@ class FontSelect05Listener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        // Previews typeface05 on the sample text. Nothing is saved until confirm.
-        activity.previewText.setTypeface(activity.typeface05);
+        // Previews font12 on the sample text. Nothing is saved until confirm.
+        activity.text.setTypeface(activity.font12);
     }
 }

@@ -10,7 +10,7 @@ class FontSelect06Listener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        // Previews typeface06 on the sample text. Nothing is saved until confirm.
-        activity.previewText.setTypeface(activity.typeface06);
+        // Previews font13 on the sample text. Nothing is saved until confirm.
+        activity.text.setTypeface(activity.font13);
     }
 }

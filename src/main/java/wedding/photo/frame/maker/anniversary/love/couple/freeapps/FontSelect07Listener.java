@@ -10,7 +10,7 @@ class FontSelect07Listener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        // Previews typeface07 on the sample text. Nothing is saved until confirm.
-        activity.previewText.setTypeface(activity.typeface07);
+        // Previews font14 on the sample text. Nothing is saved until confirm.
+        activity.text.setTypeface(activity.font14);
     }
 }

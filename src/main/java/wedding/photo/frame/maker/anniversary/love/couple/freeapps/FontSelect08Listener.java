@@ -10,7 +10,7 @@ class FontSelect08Listener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        // Previews typeface08 on the sample text. Nothing is saved until confirm.
-        activity.previewText.setTypeface(activity.typeface08);
+        // Previews font15 on the sample text. Nothing is saved until confirm.
+        activity.text.setTypeface(activity.font15);
     }
 }

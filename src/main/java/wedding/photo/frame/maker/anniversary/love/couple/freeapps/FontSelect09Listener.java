@@ -10,7 +10,7 @@ class FontSelect09Listener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        // Previews typeface09 on the sample text. Nothing is saved until confirm.
-        activity.previewText.setTypeface(activity.typeface09);
+        // Previews font1 on the sample text. Nothing is saved until confirm.
+        activity.text.setTypeface(activity.font1);
     }
 }

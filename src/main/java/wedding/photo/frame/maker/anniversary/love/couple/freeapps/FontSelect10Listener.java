@@ -10,7 +10,7 @@ class FontSelect10Listener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        // Previews typeface10 on the sample text. Nothing is saved until confirm.
-        activity.previewText.setTypeface(activity.typeface10);
+        // Previews font2 on the sample text. Nothing is saved until confirm.
+        activity.text.setTypeface(activity.font2);
     }
 }

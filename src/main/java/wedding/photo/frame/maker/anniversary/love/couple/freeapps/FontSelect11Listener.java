@@ -10,7 +10,7 @@ class FontSelect11Listener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        // Previews typeface11 on the sample text. Nothing is saved until confirm.
-        activity.previewText.setTypeface(activity.typeface11);
+        // Previews font3 on the sample text. Nothing is saved until confirm.
+        activity.text.setTypeface(activity.font3);
     }
 }

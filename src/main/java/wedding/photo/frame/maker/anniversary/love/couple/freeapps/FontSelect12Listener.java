@@ -10,7 +10,7 @@ class FontSelect12Listener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        // Previews typeface12 on the sample text. Nothing is saved until confirm.
-        activity.previewText.setTypeface(activity.typeface12);
+        // Previews font4 on the sample text. Nothing is saved until confirm.
+        activity.text.setTypeface(activity.font4);
     }
 }

@@ -10,7 +10,7 @@ class FontSelect13Listener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        // Previews typeface13 on the sample text. Nothing is saved until confirm.
-        activity.previewText.setTypeface(activity.typeface13);
+        // Previews font5 on the sample text. Nothing is saved until confirm.
+        activity.text.setTypeface(activity.font5);
     }
 }

@@ -10,7 +10,7 @@ class FontSelect14Listener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        // Previews typeface14 on the sample text. Nothing is saved until confirm.
-        activity.previewText.setTypeface(activity.typeface14);
+        // Previews font6 on the sample text. Nothing is saved until confirm.
+        activity.text.setTypeface(activity.font6);
     }
 }

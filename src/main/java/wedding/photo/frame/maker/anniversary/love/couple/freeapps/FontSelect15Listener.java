@@ -10,7 +10,7 @@ class FontSelect15Listener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        // Previews typeface15 on the sample text. Nothing is saved until confirm.
-        activity.previewText.setTypeface(activity.typeface15);
+        // Previews font7 on the sample text. Nothing is saved until confirm.
+        activity.text.setTypeface(activity.font7);
     }
 }

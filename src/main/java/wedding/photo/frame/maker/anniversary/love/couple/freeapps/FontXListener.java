@@ -4,17 +4,17 @@ import android.view.View;
 
 class FontXListener implements View.OnClickListener {
 
-    final EditorActivity activity;
+    final FontPickerActivity activity;
 
-    FontXListener(EditorActivity activity) {
+    FontXListener(FontPickerActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
         // Only the typeface changes here; SaveImageListener later copies it into
-        // CanvasActivity.typeface.
-        this.activity.textView.setTypeface(this.activity.fontX);
+        // TextEditorActivity.typeface.
+        this.activity.text.setTypeface(this.activity.font13);
     }
 
 }

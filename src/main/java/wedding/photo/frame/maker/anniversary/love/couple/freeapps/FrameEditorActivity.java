@@ -73,7 +73,7 @@ public class FrameEditorActivity extends Activity {
 	 * The container is sized to the scaled frame, so the layers stacked in it share the frame's
 	 * bounds.
 	 */
-	private void loadFrame(int res) {
+	void loadFrame(int res) {
 		previewBitmap = BitmapFactory.decodeResource(
 				getResources(), res);
 		previewBitmap = scaleToFit(previewBitmap);
@@ -88,7 +88,7 @@ public class FrameEditorActivity extends Activity {
 	 * The same class-based swap rule as ColorAdjustActivity, but the seek bar is shown only for
 	 * adjustable filters.
 	 */
-	private void applyFilter(GPUImageFilter filter) {
+	void applyFilter(GPUImageFilter filter) {
 		if (currentFilter == null
 				|| (filter != null && !currentFilter.getClass().equals(
 						filter.getClass()))) {
@@ -102,7 +102,7 @@ public class FrameEditorActivity extends Activity {
 			// adjust call gives a new filter 50 even when the bar already sat at 50.
 			opacitySeek.setProgress(50);
 			filterHelper.adjust(opacitySeek.getProgress());
-			gpuImageView.a();
+			gpuImageView.requestRender();
 		}
 	}
 
@@ -174,8 +174,8 @@ public class FrameEditorActivity extends Activity {
 		Button noThanks = (Button) dialog.findViewById(R.id.no_thanks);
 		Button yes = (Button) dialog.findViewById(R.id.Yes);
 
-		noThanks.setOnClickListener(new LandWorkLostNoListener(this,dialog));
-		yes.setOnClickListener(new LandWorkLostYesListener(this,dialog));
+		noThanks.setOnClickListener(new DismissClickListener(this,dialog));
+		yes.setOnClickListener(new DismissFinishClickListener(this,dialog));
 		dialog.show();
 
 	}
@@ -256,9 +256,9 @@ public class FrameEditorActivity extends Activity {
 		opacitySeek.setOnSeekBarChangeListener(new OpacitySeekListener(this));
 
 		editImage = (EditImageView) findViewById(R.id.imageView6);
-		editImage.setOnTouchListener(new FrameImageTouchListener(this));
+		editImage.setOnTouchListener(new ConsumeTouchListener(this));
 
-		editImage.setOnTouchListener(new ImageTouchListener());
+		editImage.setOnTouchListener(new TouchTransformListener());
 		if (FrameApp.sharedBitmap4 != null)
 		{
 			editImage.setImageBitmap(FrameApp.sharedBitmap4);
@@ -273,22 +273,22 @@ public class FrameEditorActivity extends Activity {
 		footerLayout.setVisibility(View.VISIBLE);
 		footerLayout.startAnimation(slideAnimation);
 
-		photoEffectButton.setOnClickListener(new PhotoEffectClickListener(this));
+		photoEffectButton.setOnClickListener(new EditPhotoClickListener(this));
 
 		cameraGalleryButton.setOnClickListener(new CameraGalleryClickListener(this));
 
 
-		backsButton.setOnClickListener(new BacksClickListener(this));
+		backsButton.setOnClickListener(new TogglePanelClickListener(this));
 
-		opacityButton.setOnClickListener(new OpacityClickListener(this));
-
-
-		seekBackButton.setOnClickListener(new SeekBackClickListener(this));
-
-		colorBackButton.setOnClickListener(new ColorBackClickListener(this));
+		opacityButton.setOnClickListener(new HueClickListener(this));
 
 
-		doneButton.setOnClickListener(new FrameDoneClickListener(this));
+		seekBackButton.setOnClickListener(new ShowPanelClickListener(this));
+
+		colorBackButton.setOnClickListener(new ShowPanelAltClickListener(this));
+
+
+		doneButton.setOnClickListener(new ExportClickListener(this));
 
 		// The index defaults to 0 and must lie within landscapeImages.
 		int index = getIntent().getIntExtra("select_position", 0);
@@ -308,7 +308,7 @@ public class FrameEditorActivity extends Activity {
 			vg.setLayoutParams(params);
 			vg.setImageResource(FrameApp.landscapeSmallImages[i]);
 			vg.setId(i);
-			vg.setOnClickListener(new FrameThumbClickListener(this,vg));
+			vg.setOnClickListener(new FrameClickListener(this,vg));
 			frameList.addView(vg);
 
 		}

@@ -63,8 +63,8 @@ public class FrameSelectLandActivity extends Activity {
 				getApplicationContext(), FrameApp.landscapeImages);
 		pager.setAdapter(adapter);
 
-		leftArrow.setOnClickListener(new FrameLandLeftClick(this));
-		rightArrow.setOnClickListener(new FrameLandRightClick(this));
-		findViewById(R.id.done).setOnClickListener(new FrameLandDoneClick(this));
+		leftArrow.setOnClickListener(new PagerPrevClick(this));
+		rightArrow.setOnClickListener(new PagerNextClick(this));
+		findViewById(R.id.done).setOnClickListener(new OpenViewerClick(this));
 	}
 }

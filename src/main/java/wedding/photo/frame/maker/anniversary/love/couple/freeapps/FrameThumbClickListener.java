@@ -16,6 +16,6 @@ class FrameThumbClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The view id indexes portraitImages, so every thumbnail id must lie within the array
         // bounds.
-        activity.showPortrait(FrameApp.portraitImages[imageView.getId()]);
+        activity.loadFrame(FrameApp.portraitImages[imageView.getId()]);
     }
 }

@@ -108,8 +108,8 @@ public class FullScreenActivity extends Activity {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.drawable.bottom_up);
         footer.setVisibility(View.VISIBLE);
         footer.startAnimation(animation);
-        photoEffectButton.setOnClickListener(new PhotoEffectListener(this));
-        camGalButton.setOnClickListener(new CamGalleryListener(this));
+        photoEffectButton.setOnClickListener(new PickPhotoOrWarnListener(this));
+        camGalButton.setOnClickListener(new CameraGalleryClickListener(this));
         backButton.setOnClickListener(new ToggleListPanelListener(this));
         opacityButton.setOnClickListener(new ApplyHueAndShowPanelListener(this));
         seekBackButton.setOnClickListener(new ShowEditPanelListener(this));
@@ -143,7 +143,7 @@ public class FullScreenActivity extends Activity {
      * Decodes a frame resource, fits it to the screen and shows it. The container is sized to the
      * fitted bitmap so the photo and frame share one area.
      */
-    private void loadFrame(int i) {
+    void loadFrame(int i) {
         bitmap = BitmapFactory.decodeResource(getResources(), i);
         bitmap = scaleToFit(bitmap);
         gpuImageView.setImage(bitmap);
@@ -159,7 +159,7 @@ public class FullScreenActivity extends Activity {
      * even if its parameters differ. Otherwise the filter is applied, the seek bar is reset to 50
      * and that value is pushed to the adjuster.
      */
-    private void setFilterIfChanged(GPUImageFilter paramGPUImageFilter) {
+    void setFilterIfChanged(GPUImageFilter paramGPUImageFilter) {
         if ((this.filter != null)
                 && ((paramGPUImageFilter == null)
                 || (this.filter.getClass().equals(paramGPUImageFilter.getClass())))) {
@@ -169,10 +169,10 @@ public class FullScreenActivity extends Activity {
         this.gpuImageView.setFilter(this.filter);
         this.adjuster = new FilterAdjuster(this.filter);
         // The seek bar is hidden for filters that have no adjustable parameter.
-        this.seekBar.setVisibility(this.adjuster.isAdjustable() ? View.VISIBLE : View.GONE);
+        this.seekBar.setVisibility(this.adjuster.canAdjust() ? View.VISIBLE : View.GONE);
         seekBar.setProgress(50);
         this.adjuster.adjust(seekBar.getProgress());
-        this.gpuImageView.a();
+        this.gpuImageView.requestRender();
     }
 
     /**
@@ -261,9 +261,9 @@ public class FullScreenActivity extends Activity {
         if (resultCode == RESULT_OK && requestCode == 100 && resultCode == RESULT_OK) {
             if (data != null) {
                 Uri selectedImageUri = data.getData();
-                String selectedImagePath = UriPathResolver.resolve(this, selectedImageUri);
+                String selectedImagePath = UriPathResolver.getPath(this, selectedImageUri);
                 if (selectedImagePath != null) {
-                    FrameApp.sharedBitmap4 = GalleryImageLoader.load(this, screenSize.x, screenSize.y, true, null,
+                    FrameApp.sharedBitmap4 = GalleryImageLoader.loadBitmap(this, screenSize.x, screenSize.y, true, null,
                             selectedImagePath);
                     if (FrameApp.sharedBitmap4 != null) {
                         imageView.setImageBitmap(FrameApp.sharedBitmap4);

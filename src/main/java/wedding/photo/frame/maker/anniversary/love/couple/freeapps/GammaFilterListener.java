@@ -10,8 +10,8 @@ class GammaFilterListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        // Applies a gamma filter built by FilterFactory, then resets the filter panel.
+        // Applies a gamma filter built by FilterFactory, then renders it on the filter panel.
         activity.applyFilter(FilterFactory.createFilter(activity, FilterType.GAMMA));
-        activity.filterPanel.reset();
+        activity.filterPanel.requestRender();
     }
 }

@@ -10,8 +10,8 @@ class GrayscaleFilterListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        // Applies a grayscale filter built by FilterFactory, then resets the filter panel.
+        // Applies a grayscale filter built by FilterFactory, then renders it on the filter panel.
         activity.applyFilter(FilterFactory.createFilter(activity, FilterType.GRAYSCALE));
-        activity.filterPanel.reset();
+        activity.filterPanel.requestRender();
     }
 }

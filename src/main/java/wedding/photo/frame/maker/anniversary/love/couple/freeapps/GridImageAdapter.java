@@ -9,9 +9,8 @@ import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.b.a.b.d_2;
-import com.b.a.b.f_2;
-import com.b.a.b.g_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 
@@ -21,9 +20,9 @@ import java.util.ArrayList;
  */
 public class GridImageAdapter extends ArrayAdapter {
 	private Context appContext;
-	private d_2 displayOptions;
+	private DisplayImageOptions displayOptions;
 	private ArrayList items;
-	private g_2 imageLoader;
+	private ImageLoader imageLoader;
 	private final int resourceId;
 	Context context;
 
@@ -34,16 +33,16 @@ public class GridImageAdapter extends ArrayAdapter {
 		resourceId = i;
 		appContext = context;
 		items = arraylist;
-		imageLoader = g_2.a();
-		displayOptions = (new f_2()).b(R.drawable.ic_empty)
-				.d(android.R.drawable.ic_menu_gallery)
-				.c(android.R.drawable.ic_menu_gallery).a();
+		imageLoader = ImageLoader.getInstance();
+		displayOptions = (new DisplayImageOptions.Builder()).showImageForEmptyUri(R.drawable.ic_empty)
+				.showImageOnLoading(android.R.drawable.ic_menu_gallery)
+				.showImageOnFail(android.R.drawable.ic_menu_gallery).build();
 	}
 
 	public void releaseImageLoader() {
-		imageLoader.b();
-		imageLoader.c();
-		imageLoader.d();
+		imageLoader.clearMemoryCache();
+		imageLoader.clearDiskCache();
+		imageLoader.stop();
 	}
 
 	/**
@@ -75,7 +74,7 @@ public class GridImageAdapter extends ArrayAdapter {
 		itemimageview.getLayoutParams().height = (int) ((double) FrameApp.screenWidth / 3.5D);
 		StringPair stringpair = (StringPair) items.get(i);
 		textview.setText(stringpair.getSecond());
-		imageLoader.a((new StringBuilder()).append("file://")
+		imageLoader.displayImage((new StringBuilder()).append("file://")
 				.append(stringpair.getFirst()).toString(), itemimageview,
 				displayOptions);
 		return view;

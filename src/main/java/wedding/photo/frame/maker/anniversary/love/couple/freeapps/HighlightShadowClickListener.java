@@ -3,9 +3,9 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.view.View;
 
 class HighlightShadowClickListener implements View.OnClickListener {
-    final AboutActivity2 activity;
+    final AboutActivity activity;
     
-    HighlightShadowClickListener(final AboutActivity2 activity) {
+    HighlightShadowClickListener(final AboutActivity activity) {
         this.activity = activity;
     }
     
@@ -14,6 +14,6 @@ class HighlightShadowClickListener implements View.OnClickListener {
         // The filter is swapped in before the render request, so the redraw shows
         // highlight/shadow.
         this.activity.applyFilter(FilterFactory.createFilter(this.activity, FilterType.HIGHLIGHT_SHADOW));
-        this.activity.filterPanel.requestRender();
+        this.activity.editorView.requestRender();
     }
 }

@@ -10,8 +10,8 @@ class HighlightShadowFilterListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        // Applies a highlight-shadow filter built by FilterFactory, then resets the filter panel.
+        // Applies a highlight-shadow filter built by FilterFactory, then renders it on the filter panel.
         activity.applyFilter(FilterFactory.createFilter(activity, FilterType.HIGHLIGHT_SHADOW));
-        activity.filterPanel.reset();
+        activity.filterPanel.requestRender();
     }
 }

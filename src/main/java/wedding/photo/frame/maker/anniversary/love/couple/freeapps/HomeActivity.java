@@ -162,7 +162,7 @@ public class HomeActivity extends Activity {
 		} catch (Exception ex) {
 		}
 
-		// Other screens read this name, e.g. saved items are listed from dcim/<app name>/.
+		// Other screens read this name, e.g. saved items are listed from DCIM/<app name>/.
 		FrameApp.folderName = getResources().getString(R.string.app_name);
 
 		Display display = getWindowManager().getDefaultDisplay();
@@ -274,9 +274,13 @@ public class HomeActivity extends Activity {
 		switch (requestCode) {
 			case 123: {
 
-				// Only the first result is checked. An empty array, as when the request is
+				// Every result must be granted. An empty array, as when the request is
 				// interrupted, counts as denied and reopens the dialog.
-				if (!(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
+				boolean denied = grantResults.length == 0;
+				for (int result : grantResults) {
+					denied |= result != PackageManager.PERMISSION_GRANTED;
+				}
+				if (denied) {
 
 					showPermissionDialog();
 				}

@@ -14,7 +14,7 @@ class HueClickListener implements View.OnClickListener {
         // Selects the hue filter, then shows the slider panel in place of the footer and
         // backgrounds.
         activity.applyFilter(FilterFactory.createFilter(activity, FilterType.HUE));
-        activity.gpuImageView.a();
+        activity.gpuImageView.requestRender();
         activity.backsLayout.setVisibility(View.GONE);
         activity.seekLayout.setVisibility(View.VISIBLE);
         activity.footerLayout.setVisibility(View.GONE);

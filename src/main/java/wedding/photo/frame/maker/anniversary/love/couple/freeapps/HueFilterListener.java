@@ -10,8 +10,8 @@ class HueFilterListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        // Applies a hue filter built by FilterFactory, then resets the filter panel.
+        // Applies a hue filter built by FilterFactory, then renders it on the filter panel.
         activity.applyFilter(FilterFactory.createFilter(activity, FilterType.HUE));
-        activity.filterPanel.reset();
+        activity.filterPanel.requestRender();
     }
 }

@@ -3,7 +3,10 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.app.Application;
 import android.content.Context;
 
-import com.b.a.b.g_2;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 
 public class ImageLoaderApplication extends Application {
 
@@ -14,15 +17,15 @@ public class ImageLoaderApplication extends Application {
 		// This configuration tuning is custom. You can tune every option, you
 		// may tune some of them,
 
-		com.b.a.b.h config = new com.b.a.b.j(
-				context).a(Thread.NORM_PRIORITY - 2)
-				.a().a(new com.b.a.a.a.b.c())
-				.b(50 * 1024 * 1024) // 50Mb
-				.a(com.b.a.b.a.h.LIFO).b()
-				.c();
+		ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(
+				context).threadPriority(Thread.NORM_PRIORITY - 2)
+				.denyCacheImageMultipleSizesInMemory().diskCacheFileNameGenerator(new Md5FileNameGenerator())
+				.diskCacheSize(50 * 1024 * 1024) // 50Mb
+				.tasksProcessingOrder(QueueProcessingType.LIFO).writeDebugLogs()
+				.build();
 
 		
-		g_2.a().a(config);
+		ImageLoader.getInstance().init(config);
 	}
 
 	@Override
@@ -31,5 +34,10 @@ public class ImageLoaderApplication extends Application {
 		// Runs before any activity is created, so the configuration is in place for the first
 		// load.
 		initImageLoader(getApplicationContext());
+		// Set here as well as on Home, so a start from another app's shared image saves where the
+		// saved list looks, and sizes read before Home runs are not 0.
+		FrameApp.folderName = getString(R.string.app_name);
+		FrameApp.screenWidth = getResources().getDisplayMetrics().widthPixels;
+		FrameApp.screenHeight = getResources().getDisplayMetrics().heightPixels;
 	}
 }

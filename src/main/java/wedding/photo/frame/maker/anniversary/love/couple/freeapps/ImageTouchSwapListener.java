@@ -5,9 +5,9 @@ import android.view.MotionEvent;
 import android.view.View;
 
 class ImageTouchSwapListener implements View.OnTouchListener {
-    final ColorAdjustActivity owner;
+    final OptionsActivity owner;
 
-    ImageTouchSwapListener(ColorAdjustActivity colorAdjustActivity) {
+    ImageTouchSwapListener(OptionsActivity colorAdjustActivity) {
         this.owner = colorAdjustActivity;
     }
 
@@ -17,10 +17,10 @@ class ImageTouchSwapListener implements View.OnTouchListener {
         // releasing shows the edit again.
         switch (event.getAction()) {
             case 0:
-                this.owner.imageView.setImageBitmap(this.owner.originalBitmap);
+                this.owner.imageView.setImageBitmap(this.owner.baseBitmap);
                 break;
             case 1:
-                this.owner.imageView.setImageBitmap(this.owner.editedBitmap);
+                this.owner.imageView.setImageBitmap(this.owner.filteredBitmap);
                 break;
         }
         // Returning true consumes ACTION_DOWN; without that, this view would not receive the

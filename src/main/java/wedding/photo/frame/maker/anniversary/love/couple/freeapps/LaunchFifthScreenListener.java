@@ -13,6 +13,6 @@ class LaunchFifthScreenListener implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         // Opens the overlay screen with a bare intent. The editor stays open.
-        this.activity.startActivity(new Intent(this.activity, OverlayActivity.class));
+        this.activity.startActivity(new Intent(this.activity, SquareOverlayActivity.class));
     }
 }

@@ -13,8 +13,8 @@ class LaunchPhotoPickerListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		// Opens FilterActivity without finishing this screen, so Back returns here.
-		activity.startActivity(new Intent(activity, FilterActivity.class));
+		// Opens ColorAdjustActivity without finishing this screen, so Back returns here.
+		activity.startActivity(new Intent(activity, ColorAdjustActivity.class));
 	}
 
 }

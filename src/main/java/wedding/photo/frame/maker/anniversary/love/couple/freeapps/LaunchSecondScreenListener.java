@@ -13,6 +13,6 @@ class LaunchSecondScreenListener implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         // Starts the filter screen on top without finishing the editor.
-        this.activity.startActivity(new Intent(this.activity, FilterActivity.class));
+        this.activity.startActivity(new Intent(this.activity, AboutActivity.class));
     }
 }

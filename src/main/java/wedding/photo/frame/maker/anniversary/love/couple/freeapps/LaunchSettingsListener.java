@@ -4,15 +4,15 @@ import android.content.Intent;
 import android.view.View;
 
 class LaunchSettingsListener implements View.OnClickListener {
-    final CameraActivity activity;
+    final TextEditorActivity activity;
     
-    LaunchSettingsListener(final CameraActivity activity) {
+    LaunchSettingsListener(final TextEditorActivity activity) {
         this.activity = activity;
     }
     
     @Override
     public void onClick(final View view) {
-        // Settings open over the camera screen, which stays in the back stack.
-        this.activity.startActivity(new Intent(this.activity, SettingsActivity.class));
+        // The font picker opens over the text screen, which stays in the back stack.
+        this.activity.startActivity(new Intent(this.activity, FontPickerActivity.class));
     }
 }

@@ -12,7 +12,7 @@ class LaunchThirdScreenListener implements View.OnClickListener {
     
     @Override
     public void onClick(final View view) {
-        // Starts ThirdScreenActivity above the editor without passing any extras.
-        this.activity.startActivity(new Intent(this.activity, ThirdScreenActivity.class));
+        // Starts OptionsActivity above the editor without passing any extras.
+        this.activity.startActivity(new Intent(this.activity, OptionsActivity.class));
     }
 }

@@ -16,6 +16,6 @@ class LeftArrowClickListener implements View.OnClickListener {
         if (previous < 0) {
             previous = 0;
         }
-        activity.pager.a(previous, true);
+        activity.pager.setCurrentItem(previous, true);
     }
 }

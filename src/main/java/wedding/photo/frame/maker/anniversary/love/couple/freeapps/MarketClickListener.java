@@ -1,13 +1,14 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
 final class MarketClickListener implements View.OnClickListener {
-	final HomeActivity activity;
+	final Activity activity;
 
-	MarketClickListener(HomeActivity homeActivity) {
+	MarketClickListener(Activity homeActivity) {
 		this.activity = homeActivity;
 	}
 

@@ -14,7 +14,7 @@ class OpacityClickListener implements View.OnClickListener {
         // Switches to a hue filter and shows the seek panel in place of the background panel and
         // footer.
         activity.applyFilter(FilterFactory.createFilter(activity, FilterType.HUE));
-        activity.gpuImageView.a();
+        activity.gpuImageView.requestRender();
         activity.backsRel.setVisibility(View.GONE);
         activity.seekRel.setVisibility(View.VISIBLE);
         activity.footerLayout.setVisibility(View.GONE);

@@ -19,7 +19,7 @@ class OpacitySeekListener implements SeekBar.OnSeekBarChangeListener {
         if (activity.filterHelper != null) {
             activity.filterHelper.adjust(progress);
         }
-        activity.gpuImageView.a();
+        activity.gpuImageView.requestRender();
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * The {@link View.OnClickListener} that opens {@link AboutActivity2}.
+ * The {@link View.OnClickListener} that opens {@link AboutActivity}.
  */
 class OpenAboutListener implements View.OnClickListener {
 
@@ -16,9 +16,8 @@ class OpenAboutListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Opens AboutActivity2, not AboutActivity; this activity is not finished and stays beneath
-        // it.
-        this.activity.startActivity(new Intent(this.activity, AboutActivity2.class));
+        // Opens AboutActivity; this activity is not finished and stays beneath it.
+        this.activity.startActivity(new Intent(this.activity, AboutActivity.class));
     }
 
 }

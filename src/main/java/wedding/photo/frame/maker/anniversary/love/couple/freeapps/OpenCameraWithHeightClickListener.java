@@ -12,7 +12,7 @@ class OpenCameraWithHeightClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent intent = new Intent(owner, CameraActivity.class);
+        Intent intent = new Intent(owner, TextEditorActivity.class);
         // Sends calloutLayout's current pixel height as "forcal"; it is 0 if the layout has not
         // been measured yet.
         intent.putExtra("forcal", owner.calloutLayout.getHeight());

@@ -10,19 +10,19 @@ import yuku.ambilwarna.AmbilWarnaDialog;
  */
 class OpenColorPickerListener implements View.OnClickListener {
 
-    final EditorActivity activity;
+    final FontPickerActivity activity;
 
-    OpenColorPickerListener(EditorActivity activity) {
+    OpenColorPickerListener(FontPickerActivity activity) {
         this.activity = activity;
     }
 
     /**
-     * The picker opens at CanvasActivity.textColor, the last confirmed color; cancelling leaves
+     * The picker opens at TextEditorActivity.textColor, the last confirmed color; cancelling leaves
      * the text and that field unchanged.
      */
     @Override
     public void onClick(View view) {
-        (new AmbilWarnaDialog(this.activity, CanvasActivity.textColor, new ColorPickedListener(this))).show();
+        (new AmbilWarnaDialog(this.activity, TextEditorActivity.textColor, new ColorPickedListener(this))).show();
     }
 
 }

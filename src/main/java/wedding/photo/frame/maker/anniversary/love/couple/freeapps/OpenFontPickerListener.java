@@ -11,7 +11,7 @@ class OpenFontPickerListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        // Opens the font picker, whose confirm button writes savedText and savedTypeface back
+        // Opens the font picker, whose confirm button writes text and typeface back
         // here.
         activity.startActivity(new Intent(activity, FontPickerActivity.class));
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * The {@link View.OnClickListener} that opens {@link ProjectPickerActivity}.
+ * The {@link View.OnClickListener} that opens {@link OptionsActivity}.
  */
 class OpenProjectPickerListener implements View.OnClickListener {
 
@@ -16,9 +16,9 @@ class OpenProjectPickerListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Starts ProjectPickerActivity without finishing this activity, so this activity stays on
+        // Starts OptionsActivity without finishing this activity, so this activity stays on
         // the back stack beneath the picker.
-        this.activity.startActivity(new Intent(this.activity, ProjectPickerActivity.class));
+        this.activity.startActivity(new Intent(this.activity, OptionsActivity.class));
     }
 
 }

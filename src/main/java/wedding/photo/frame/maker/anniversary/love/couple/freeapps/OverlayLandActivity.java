@@ -88,7 +88,7 @@ public class OverlayLandActivity extends Activity
 	 	footerLayout.setVisibility(View.VISIBLE);
 	 	footerLayout.startAnimation(slideUpAnimation);
 	 	
-        // Both fields refer to the same Bitmap object from SharedState. Assigning a reference
+        // Both fields refer to the same Bitmap object from FrameApp. Assigning a reference
         // copies no pixels.
         displayBitmap= FrameApp.sharedBitmap2;
         baseBitmap= FrameApp.sharedBitmap2;
@@ -99,29 +99,29 @@ public class OverlayLandActivity extends Activity
         alphaSeekBar.setMax(255);
         alphaSeekBar.setProgress(80);
         
-        overlayButton1.setOnClickListener(new OverlayLandClick1(this));
-        overlayButton2.setOnClickListener(new OverlayLandClick2(this));
-        overlayButton3.setOnClickListener(new OverlayLandClick3(this));
-        overlayButton4.setOnClickListener(new OverlayLandClick4(this));
-        overlayButton5.setOnClickListener(new OverlayLandClick5(this));
-        overlayButton6.setOnClickListener(new OverlayLandClick6(this));
-        overlayButton7.setOnClickListener(new OverlayLandClick7(this));
-        overlayButton8.setOnClickListener(new OverlayLandClick8(this));
-        overlayButton9.setOnClickListener(new OverlayLandClick9(this));
-        overlayButton10.setOnClickListener(new OverlayLandClick10(this));
-        overlayButton11.setOnClickListener(new OverlayLandClick11(this));
-        overlayButton12.setOnClickListener(new OverlayLandClick12(this));
-        overlayButton13.setOnClickListener(new OverlayLandClick13(this));
-        overlayButton14.setOnClickListener(new OverlayLandClick14(this));
-        overlayButton15.setOnClickListener(new OverlayLandClick15(this));
-        overlayButton16.setOnClickListener(new OverlayLandClick16(this));
-        overlayButton17.setOnClickListener(new OverlayLandClick17(this));
-        overlayButton18.setOnClickListener(new OverlayLandClick18(this));
-        overlayButton19.setOnClickListener(new OverlayLandClick19(this));
-        overlayButton20.setOnClickListener(new OverlayLandClick20(this));
-        alphaSeekBar.setOnSeekBarChangeListener(new OverlayLandSeekListener(this));
-        doneButton.setOnClickListener(new OverlayLandDoneClick(this));
-        compareButton.setOnTouchListener(new OverlayLandCompareTouch(this));
+        overlayButton1.setOnClickListener(new SelectLandOverlay1Click(this));
+        overlayButton2.setOnClickListener(new SelectLandOverlay2Click(this));
+        overlayButton3.setOnClickListener(new SelectLandOverlay3Click(this));
+        overlayButton4.setOnClickListener(new SelectLandOverlay4Click(this));
+        overlayButton5.setOnClickListener(new SelectLandOverlay5Click(this));
+        overlayButton6.setOnClickListener(new SelectLandOverlay6Click(this));
+        overlayButton7.setOnClickListener(new SelectLandOverlay7Click(this));
+        overlayButton8.setOnClickListener(new SelectLandOverlay8Click(this));
+        overlayButton9.setOnClickListener(new SelectLandOverlay9Click(this));
+        overlayButton10.setOnClickListener(new Overlay10ClickListener(this));
+        overlayButton11.setOnClickListener(new SelectLandOverlay11Click(this));
+        overlayButton12.setOnClickListener(new SelectLandOverlay12Click(this));
+        overlayButton13.setOnClickListener(new SelectLandOverlay13Click(this));
+        overlayButton14.setOnClickListener(new SelectLandOverlay14Click(this));
+        overlayButton15.setOnClickListener(new SelectLandOverlay15Click(this));
+        overlayButton16.setOnClickListener(new SelectLandOverlay16Click(this));
+        overlayButton17.setOnClickListener(new SelectLandOverlay17Click(this));
+        overlayButton18.setOnClickListener(new SelectLandOverlay18Click(this));
+        overlayButton19.setOnClickListener(new Overlay19ClickListener(this));
+        overlayButton20.setOnClickListener(new Overlay20ClickListener(this));
+        alphaSeekBar.setOnSeekBarChangeListener(new FrameSeekListener(this));
+        doneButton.setOnClickListener(new SaveClickListener2(this));
+        compareButton.setOnTouchListener(new FrameTouchListener(this));
 	}
 
 	// Draws the overlay on top of the base bitmap with the given alpha

@@ -2,12 +2,12 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Typeface;
+import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -106,14 +106,11 @@ public class PhotoEditorActivity extends Activity {
 	}
 
 	/**
-	 * Adds a row to the external images table of MediaStore that points at the file's absolute
-	 * path, so media queries can list it.
+	 * Hands the file's absolute path to the media scanner, which adds it to MediaStore so media
+	 * queries can list it.
 	 */
-	private void scanMediaFile(File photo) {
-		ContentValues values = new ContentValues();
-		values.put(MediaStore.Images.Media.DATA, photo.getAbsolutePath());
-		values.put(MediaStore.Images.Media.MIME_TYPE, "image/*");
-		getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+	void scanMediaFile(File photo) {
+		MediaScannerConnection.scanFile(this, new String[] {photo.getAbsolutePath()}, new String[] {"image/png"}, null);
 	}
 
 	public void showSaveDialog() {
@@ -123,8 +120,8 @@ public class PhotoEditorActivity extends Activity {
 		Button noThanks = (Button) dialog.findViewById(R.id.no_thanks);
 		Button yes = (Button) dialog.findViewById(R.id.Yes);
 
-		noThanks.setOnClickListener(new SaveDialogNoListener(this,dialog));
-		yes.setOnClickListener(new SaveDialogYesListener(this,dialog));
+		noThanks.setOnClickListener(new DialogDismissClick(this,dialog));
+		yes.setOnClickListener(new SaveImageFromSecondaryClickListener(this,dialog));
 
 		dialog.show();
 
@@ -138,8 +135,8 @@ public class PhotoEditorActivity extends Activity {
 		Button noThanks = (Button) dialog.findViewById(R.id.no_thanks);
 		Button yes = (Button) dialog.findViewById(R.id.Yes);
 
-		noThanks.setOnClickListener(new WorkLostNoListener(this,dialog));
-		yes.setOnClickListener(new WorkLostYesListener(this,dialog));
+		noThanks.setOnClickListener(new DialogDismissClick(this,dialog));
+		yes.setOnClickListener(new DialogDismissClickListener(this,dialog));
 
 		dialog.show();
 	}
@@ -243,21 +240,21 @@ public class PhotoEditorActivity extends Activity {
 		fontTypeface = Typeface.createFromAsset(getAssets(), FrameApp.regularFontName);
 		headerText.setTypeface(fontTypeface);
 
-		enhancerButton.setOnClickListener(new EnhancerClickListener(this));
+		enhancerButton.setOnClickListener(new LaunchPhotoPickerListener(this));
 
-		effectsButton.setOnClickListener(new EffectsClickListener(this));
+		effectsButton.setOnClickListener(new OpenAboutListener(this));
 
-		overlaysButton.setOnClickListener(new OverlaysClickListener(this));
+		overlaysButton.setOnClickListener(new LaunchActivityListener(this));
 
-		framesButton.setOnClickListener(new FramesClickListener(this));
+		framesButton.setOnClickListener(new LaunchFrameSelectionListener(this));
 
-		borderButton.setOnClickListener(new BorderClickListener(this));
+		borderButton.setOnClickListener(new OpenProjectPickerListener(this));
 
-		textButton.setOnClickListener(new TextClickListener(this));
+		textButton.setOnClickListener(new OpenEditorListener(this));
 
-		doneButton.setOnClickListener(new EditorDoneClickListener(this));
+		doneButton.setOnClickListener(new ActionClickListener(this));
 
-		compareButton.setOnTouchListener(new EditorCompareTouchListener(this));
+		compareButton.setOnTouchListener(new FrameTouchListener2(this));
 
 	}
 

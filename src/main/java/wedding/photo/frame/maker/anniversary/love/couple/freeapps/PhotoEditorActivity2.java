@@ -3,11 +3,11 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentResolver;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -104,13 +104,9 @@ public class PhotoEditorActivity2 extends Activity {
 		return target.equals(dataDir) || target.startsWith(dataDir + File.separator);
 	}
 
-	private void insertIntoGallery(File file) 
+	void insertIntoGallery(File file) 
 	{
-		ContentValues values = new ContentValues();
-		// The row refers to the file only by its absolute path.
-		values.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
-		values.put(MediaStore.Images.Media.MIME_TYPE, "image/*");
-		getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+		MediaScannerConnection.scanFile(this, new String[] {file.getAbsolutePath()}, new String[] {"image/png"}, null);
 	}
 
 	public void showSaveDialog() {
@@ -119,8 +115,8 @@ public class PhotoEditorActivity2 extends Activity {
 		Button dialog_no = (Button) dialog.findViewById(R.id.no_thanks);
 		Button dialog_yes = (Button) dialog.findViewById(R.id.Yes);
 
-		dialog_no.setOnClickListener(new SaveDialogNoClick(this, dialog));
-		dialog_yes.setOnClickListener(new SaveDialogYesClick(this, dialog));
+		dialog_no.setOnClickListener(new DismissDialogClickListener(this, dialog));
+		dialog_yes.setOnClickListener(new SaveImageClickListener(this, dialog));
 		dialog.show();
 	}
 
@@ -131,8 +127,8 @@ public class PhotoEditorActivity2 extends Activity {
 		Button dialog_no = (Button) dialog.findViewById(R.id.no_thanks);
 		Button dialog_yes = (Button) dialog.findViewById(R.id.Yes);
 
-		dialog_no.setOnClickListener(new DiscardDialogNoClick(this, dialog));
-		dialog_yes.setOnClickListener(new DiscardDialogYesClick(this, dialog));
+		dialog_no.setOnClickListener(new DismissDialogSecondaryClickListener(this, dialog));
+		dialog_yes.setOnClickListener(new DismissAndFinishClickListener(this, dialog));
 		dialog.show();
 	}
 
@@ -201,7 +197,7 @@ public class PhotoEditorActivity2 extends Activity {
 						int height = displayMetrics.heightPixels;
 						int width = displayMetrics.widthPixels;
 						
-						ImageResizer.resize(src, dest, width);
+						BitmapScaler.saveScaledBitmap(src, dest, width);
 
 					} 
 					catch (Exception e)
@@ -274,14 +270,14 @@ public class PhotoEditorActivity2 extends Activity {
 			
 		photoView.setImageBitmap(editedBitmap);
 
-		enhancerButton.setOnClickListener(new PhotoEditorEnhancerClick(this));
-		effectsButton.setOnClickListener(new PhotoEditorEffectsClick(this));
-		overlaysButton.setOnClickListener(new PhotoEditorOverlaysClick(this));
-		framesButton.setOnClickListener(new PhotoEditorFramesClick(this));
-		borderButton.setOnClickListener(new PhotoEditorBorderClick(this));
-		textButton.setOnClickListener(new PhotoEditorTextClick(this));
-		doneButton.setOnClickListener(new PhotoEditorDoneClick(this));
-		compareButton.setOnTouchListener(new PhotoEditorCompareTouch(this));
+		enhancerButton.setOnClickListener(new OpenThirdActivityClickListener(this));
+		effectsButton.setOnClickListener(new OpenSecondActivityClickListener(this));
+		overlaysButton.setOnClickListener(new OpenFifthActivityClickListener(this));
+		framesButton.setOnClickListener(new OpenFourthActivityClickListener(this));
+		borderButton.setOnClickListener(new OpenFirstActivityClickListener(this));
+		textButton.setOnClickListener(new OpenCameraWithHeightClickListener(this));
+		doneButton.setOnClickListener(new DefaultOverlayClickListener(this));
+		compareButton.setOnTouchListener(new ImagePressTouchListener(this));
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public class PhotoFrameEditActivity extends Activity {
 	LinearLayout footerLayout;
 	private EditImageView photoView;
 	private Point screenSize;
-	private jp.co.cyberagent.android.gpuimage.ah filter;
+	private jp.co.cyberagent.android.gpuimage.GPUImageFilter filter;
 	FilterAdjuster filterAdjuster;
 	private Animation slideUpAnimation;
 	private Button cameraButton, effectButton, opacityButton, doneButton,
@@ -51,7 +51,7 @@ public class PhotoFrameEditActivity extends Activity {
 	 * Replaces the filter only when none is set yet or the new one is of a different class.
 	 * Passing a filter of the same class leaves the current filter and the slider untouched.
 	 */
-	private void applyFilter(jp.co.cyberagent.android.gpuimage.ah filter) {
+	void applyFilter(jp.co.cyberagent.android.gpuimage.GPUImageFilter filter) {
 		if (this.filter == null
 				|| (filter != null
 				&& !this.filter.getClass().equals(filter.getClass())))
@@ -71,7 +71,7 @@ public class PhotoFrameEditActivity extends Activity {
 			// value so the picture matches the slider.
 			seekBar.setProgress(50);
 			filterAdjuster.adjust(seekBar.getProgress());
-			gpuImageView.a();
+			gpuImageView.requestRender();
 
 		}
 	}
@@ -80,20 +80,9 @@ public class PhotoFrameEditActivity extends Activity {
 		final Dialog dialog = new Dialog(PhotoFrameEditActivity.this, android.R.style.Theme_DeviceDefault_Dialog_NoActionBar);
 		dialog.setContentView(R.layout.worklost_dialog);
 		Button no_thanks = (Button) dialog.findViewById(R.id.no_thanks);
-		no_thanks.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				dialog.dismiss();
-			}
-		});
+		no_thanks.setOnClickListener(new ExitDismissListener(this, dialog));
 		Button mButtonYes = (Button) dialog.findViewById(R.id.Yes);
-		mButtonYes.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View view) {
-				// finish() does not stop this method, so the dismiss below still runs.
-				finish();
-				dialog.dismiss();
-			}
-		});
+		mButtonYes.setOnClickListener(new DismissAndFinishListener2(this, dialog));
 		dialog.show();
 
 	}
@@ -200,7 +189,7 @@ public class PhotoFrameEditActivity extends Activity {
 		footerLayout.startAnimation(slideUpAnimation);
 
 		effectButton.setOnClickListener(new PickPhotoOrWarnAltListener(this));
-		cameraButton.setOnClickListener(new CameraClickListener(this));
+		cameraButton.setOnClickListener(new CameraGalleryClickListener(this));
 		backButton.setOnClickListener(new BackClickListener(this));
 		opacityButton.setOnClickListener(new OpacityClickListener(this));
 		seekBackButton.setOnClickListener(new ShowResultPanelListener(this));
@@ -247,7 +236,7 @@ public class PhotoFrameEditActivity extends Activity {
 	 * frame is a drawable resource id. The container is sized to the scaled bitmap exactly, so the
 	 * frame and photo areas line up.
 	 */
-	private void loadFrame(int frame) {
+	void loadFrame(int frame) {
 		selectedBitmap = BitmapFactory.decodeResource(getResources(), frame);
 		selectedBitmap = fitBitmap(selectedBitmap);
 		gpuImageView.setImage(selectedBitmap);

@@ -10,8 +10,8 @@ class PixelationFilterListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        // Applies a pixelation filter built by FilterFactory, then resets the filter panel.
+        // Applies a pixelation filter built by FilterFactory, then renders it on the filter panel.
         activity.applyFilter(FilterFactory.createFilter(activity, FilterType.PIXELATION));
-        activity.filterPanel.reset();
+        activity.filterPanel.requestRender();
     }
 }

@@ -4,9 +4,9 @@ import android.graphics.BitmapFactory;
 import android.view.View;
 
 class PortOverlay4ClickListener implements View.OnClickListener {
-    final OverlayActivity owner;
+    final SquareOverlayActivity owner;
 
-    PortOverlay4ClickListener(OverlayActivity owner) {
+    PortOverlay4ClickListener(SquareOverlayActivity owner) {
         this.owner = owner;
     }
 
@@ -14,9 +14,9 @@ class PortOverlay4ClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         // The overlay is kept on the owner, and the blend uses the owner's blend mode as it is at
         // click time.
-        owner.overlayBitmap = BitmapFactory.decodeResource(owner.getResources(), R.drawable.portoverlay4);
-        owner.resultBitmap = owner.blend(owner.baseBitmap, owner.overlayBitmap, owner.blendMode);
-        owner.previewView.setImageBitmap(owner.resultBitmap);
-        owner.overlayView.setVisibility(View.VISIBLE);
+        owner.pendingBitmap = BitmapFactory.decodeResource(owner.getResources(), R.drawable.portoverlay4);
+        owner.baseBitmap = owner.blendLayers(owner.displayBitmap, owner.pendingBitmap, owner.alphaValue);
+        owner.imageView.setImageBitmap(owner.baseBitmap);
+        owner.alphaSeekBar.setVisibility(View.VISIBLE);
     }
 }

@@ -4,17 +4,17 @@ import android.graphics.BitmapFactory;
 import android.view.View;
 
 class PortOverlay5ClickListener implements View.OnClickListener {
-    final OverlayActivity owner;
+    final SquareOverlayActivity owner;
 
-    PortOverlay5ClickListener(OverlayActivity owner) {
+    PortOverlay5ClickListener(SquareOverlayActivity owner) {
         this.owner = owner;
     }
 
     @Override
     public void onClick(final View view) {
-        owner.overlayBitmap = BitmapFactory.decodeResource(owner.getResources(), R.drawable.portoverlay5);
-        owner.resultBitmap = owner.blend(owner.baseBitmap, owner.overlayBitmap, owner.blendMode);
-        owner.previewView.setImageBitmap(owner.resultBitmap);
-        owner.overlayView.setVisibility(View.VISIBLE);
+        owner.pendingBitmap = BitmapFactory.decodeResource(owner.getResources(), R.drawable.portoverlay5);
+        owner.baseBitmap = owner.blendLayers(owner.displayBitmap, owner.pendingBitmap, owner.alphaValue);
+        owner.imageView.setImageBitmap(owner.baseBitmap);
+        owner.alphaSeekBar.setVisibility(View.VISIBLE);
     }
 }

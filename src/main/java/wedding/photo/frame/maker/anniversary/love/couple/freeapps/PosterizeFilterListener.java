@@ -10,8 +10,8 @@ class PosterizeFilterListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        // Applies a posterize filter built by FilterFactory, then resets the filter panel.
+        // Applies a posterize filter built by FilterFactory, then renders it on the filter panel.
         activity.applyFilter(FilterFactory.createFilter(activity, FilterType.POSTERIZE));
-        activity.filterPanel.reset();
+        activity.filterPanel.requestRender();
     }
 }

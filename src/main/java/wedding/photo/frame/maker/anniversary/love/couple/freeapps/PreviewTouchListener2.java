@@ -5,9 +5,9 @@ import android.view.MotionEvent;
 import android.view.View;
 
 class PreviewTouchListener2 implements View.OnTouchListener {
-    final FilterActivity owner;
+    final AboutActivity owner;
 
-    PreviewTouchListener2(FilterActivity filterActivity) {
+    PreviewTouchListener2(AboutActivity filterActivity) {
         this.owner = filterActivity;
     }
 

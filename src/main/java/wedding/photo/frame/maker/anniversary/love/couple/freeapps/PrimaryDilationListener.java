@@ -14,7 +14,7 @@ class PrimaryDilationListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Applies the dilation filter first, so the redraw below shows it.
 		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.DILATION));
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 }

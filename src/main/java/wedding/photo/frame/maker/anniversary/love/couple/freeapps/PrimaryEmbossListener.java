@@ -14,7 +14,7 @@ class PrimaryEmbossListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Applies the emboss filter first, so the redraw below shows it.
 		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.EMBOSS));
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 }

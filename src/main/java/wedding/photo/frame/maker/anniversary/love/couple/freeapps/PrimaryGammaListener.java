@@ -14,7 +14,7 @@ class PrimaryGammaListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Applies the gamma filter first, so the redraw below shows it.
 		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.GAMMA));
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 }

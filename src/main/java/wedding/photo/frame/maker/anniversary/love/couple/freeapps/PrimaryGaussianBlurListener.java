@@ -14,7 +14,7 @@ class PrimaryGaussianBlurListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Applies the Gaussian blur filter first, so the redraw below shows it.
 		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.GAUSSIAN_BLUR));
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 }

@@ -14,7 +14,7 @@ class PrimaryGrayscaleListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Applies the grayscale filter first, so the redraw below shows it.
 		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.GRAYSCALE));
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 }

@@ -14,7 +14,7 @@ class PrimaryHighlightShadowListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Applies the highlight and shadow filter first, so the redraw below shows it.
 		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.HIGHLIGHT_SHADOW));
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 }

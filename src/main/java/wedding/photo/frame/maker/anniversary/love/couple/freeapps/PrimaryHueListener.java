@@ -14,7 +14,7 @@ class PrimaryHueListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Applies the hue filter first, so the redraw below shows it.
 		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.HUE));
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 }

@@ -14,7 +14,7 @@ class PrimaryKuwaharaListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Applies the Kuwahara filter first, so the redraw below shows it.
 		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.KUWAHARA));
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 }

@@ -14,7 +14,7 @@ class PrimaryLookupAmatorkaListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Applies the Amatorka lookup filter first, so the redraw below shows it.
 		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.LOOKUP_AMATORKA));
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 }

@@ -14,7 +14,7 @@ class PrimaryPixelationListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Applies the pixelation filter first, so the redraw below shows it.
 		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.PIXELATION));
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 }

@@ -14,7 +14,7 @@ class PrimaryPosterizeListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Applies the posterize filter first, so the redraw below shows it.
 		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.POSTERIZE));
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 }

@@ -14,7 +14,7 @@ class PrimaryRgbDilationListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Applies the RGB dilation filter first, so the redraw below shows it.
 		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.RGB_DILATION));
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 }

@@ -14,7 +14,7 @@ class PrimaryRgbListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Applies the RGB filter first, so the redraw below shows it.
 		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.RGB));
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 }

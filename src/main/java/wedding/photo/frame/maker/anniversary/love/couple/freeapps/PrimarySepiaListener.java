@@ -14,7 +14,7 @@ class PrimarySepiaListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Applies the sepia filter first, so the redraw below shows it.
 		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.SEPIA));
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 }

@@ -14,7 +14,7 @@ class PrimaryToneCurveListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Applies the tone curve filter first, so the redraw below shows it.
 		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.TONE_CURVE));
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 }

@@ -14,7 +14,7 @@ class PrimaryVignetteListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Applies the vignette filter first, so the redraw below shows it.
 		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.VIGNETTE));
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 }

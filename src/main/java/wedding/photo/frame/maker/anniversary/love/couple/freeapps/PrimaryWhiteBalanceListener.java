@@ -14,7 +14,7 @@ class PrimaryWhiteBalanceListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Applies the white balance filter first, so the redraw below shows it.
 		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.WHITE_BALANCE));
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 }

@@ -3,9 +3,9 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.view.View;
 
 class RgbClickListener implements View.OnClickListener {
-    final AboutActivity2 activity;
+    final AboutActivity activity;
     
-    RgbClickListener(final AboutActivity2 activity) {
+    RgbClickListener(final AboutActivity activity) {
         this.activity = activity;
     }
     
@@ -13,6 +13,6 @@ class RgbClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         // Swaps in an RGB filter, and the render request afterwards shows it on the panel.
         this.activity.applyFilter(FilterFactory.createFilter(this.activity, FilterType.RGB));
-        this.activity.filterPanel.requestRender();
+        this.activity.editorView.requestRender();
     }
 }

@@ -10,8 +10,8 @@ class RgbFilterListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        // Applies an RGB filter built by FilterFactory, then resets the filter panel.
+        // Applies an RGB filter built by FilterFactory, then renders it on the filter panel.
         activity.applyFilter(FilterFactory.createFilter(activity, FilterType.RGB));
-        activity.filterPanel.reset();
+        activity.filterPanel.requestRender();
     }
 }

@@ -12,13 +12,13 @@ class RightArrowClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         int currentItem = activity.pager.getCurrentItem();
-        int target = activity.pager.getAdapter().a();
+        int target = activity.pager.getAdapter().getCount();
         int next = currentItem + 1;
         // The next page is used only while it is below the adapter's value; otherwise that value
         // itself is passed.
         if (next < target) {
             target = next;
         }
-        activity.pager.a(target, true);
+        activity.pager.setCurrentItem(target, true);
     }
 }

@@ -21,7 +21,7 @@ class SaturationSeekListener implements SeekBar.OnSeekBarChangeListener {
         if (activity.filterHelper != null) {
             activity.filterHelper.adjust(progress);
         }
-        activity.gpuImageView.a();
+        activity.gpuImageView.requestRender();
     }
 
     @Override
@@ -43,12 +43,12 @@ class SaturationSeekListener implements SeekBar.OnSeekBarChangeListener {
             // image.
             activity.gpuImageView.setRatio((float) bitmap.getWidth() / bitmap.getHeight());
             activity.gpuImageView.setImage(bitmap);
-            activity.gpuImageView.a();
+            activity.gpuImageView.requestRender();
             activity.canvasLayout.addView(activity.gpuImageView);
         }
 
         activity.applyFilter(FilterFactory.createFilter(activity, FilterType.SATURATION));
-        activity.gpuImageView.a();
+        activity.gpuImageView.requestRender();
     }
 
     @Override

@@ -10,8 +10,8 @@ class SaveAndExitListener implements View.OnClickListener {
     }
 
     public void onClick(final View v) {
-        // The composite goes into Globals before finish() so the next screen can read it.
-        FrameApp.sharedBitmap2 = this.editor.composedBitmap;
+        // The composite goes into FrameApp before finish() so the next screen can read it.
+        FrameApp.sharedBitmap2 = this.editor.currentBitmap;
         this.editor.finish();
     }
 }

@@ -19,15 +19,15 @@ class SaveAndPreviewListener implements View.OnClickListener {
             editor.backsRel.setVisibility(View.GONE);
             // The drawing cache must be enabled before getDrawingCache is read, and it is turned
             // off again after the capture.
-            editor.imageRel.setDrawingCacheEnabled(true);
+            editor.rel.setDrawingCacheEnabled(true);
             try {
-                overlay = editor.overlayBitmap(Bitmap.createBitmap(editor.imageRel.getDrawingCache()), editor.gpuImageView.capture());
+                overlay = editor.mergeBitmaps(Bitmap.createBitmap(editor.rel.getDrawingCache()), editor.gpuImageView.capture());
                 FrameApp.sharedBitmap1 = overlay;
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-            editor.imageRel.setDrawingCacheEnabled(false);
-            FrameApp.sharedBitmap1 = editor.fitBitmap(FrameApp.sharedBitmap1);
+            editor.rel.setDrawingCacheEnabled(false);
+            FrameApp.sharedBitmap1 = editor.scaleToFit(FrameApp.sharedBitmap1);
             final Intent myIntent = new Intent(editor, PhotoEditorActivity.class);
             myIntent.setAction(Intent.ACTION_MAIN);
             editor.startActivity(myIntent);

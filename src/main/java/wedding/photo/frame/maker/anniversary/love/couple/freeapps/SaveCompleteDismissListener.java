@@ -26,7 +26,7 @@ class SaveCompleteDismissListener implements DialogInterface.OnDismissListener {
                                 .append(owner.owner.pendingPath)
                 , Toast.LENGTH_LONG).show();
 
-        owner.owner.scanMediaFile(new File(owner.owner.pendingPath));
+        owner.owner.insertIntoGallery(new File(owner.owner.pendingPath));
 
         // "path" carries the full file path and "name" only the file name, e.g.
         // Photo_<millis>.png.

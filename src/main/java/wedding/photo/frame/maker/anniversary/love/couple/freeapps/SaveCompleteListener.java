@@ -32,7 +32,7 @@ class SaveCompleteListener implements DialogInterface.OnDismissListener {
         intent.putExtra("path", this.saveListener.activity.outputPath);
         intent.putExtra("name", this.saveListener.activity.fileName);
         this.saveListener.activity.startActivity(intent);
-        if (AdManager.isAdAvailable()) {
+        if (AdManager.isAdReady()) {
             AdManager.showAd(this.saveListener.activity);
         }
     }

@@ -24,7 +24,7 @@ class SaveDismissListener implements DialogInterface.OnDismissListener {
         // Toast duration 1 is LENGTH_LONG; the message is the saved string followed by the full
         // path.
         Toast.makeText(this.host.owner.getApplicationContext(), new StringBuilder(String.valueOf(this.host.owner.getString(R.string.saved).toString())).append(" ").append(this.host.owner.label).toString(), 1).show();
-        PhotoEditorActivity.access$100(this.host.owner, new File(this.host.owner.label));
+        this.host.owner.scanMediaFile(new File(this.host.owner.label));
         Intent intent = new Intent(this.host.owner, ShareActivity.class);
         // "path" carries the full file path in label, while "name" carries only the file name in
         // outputPath.
@@ -32,7 +32,7 @@ class SaveDismissListener implements DialogInterface.OnDismissListener {
         intent.putExtra("name", this.host.owner.outputPath);
         this.host.owner.startActivity(intent);
         // The ad is shown only after ShareActivity has been started.
-        if (AdManager.canShowAd()) {
+        if (AdManager.isAdReady()) {
             AdManager.showAd((Context) this.host.owner);
         }
     }

@@ -5,9 +5,9 @@ import android.view.View;
 
 class SaveImageListener implements View.OnClickListener {
 
-    final EditorActivity activity;
+    final FontPickerActivity activity;
 
-    SaveImageListener(EditorActivity activity) {
+    SaveImageListener(FontPickerActivity activity) {
         this.activity = activity;
     }
 
@@ -15,19 +15,19 @@ class SaveImageListener implements View.OnClickListener {
     public void onClick(View view) {
 
 
-        // Snapshot the canvas view and hand it, with the text and its typeface, back to CanvasActivity
+        // Snapshot the canvas view and hand it, with the text and its typeface, back to TextEditorActivity
 
-        this.activity.canvasView.setDrawingCacheEnabled(true);
-        Bitmap bitmap = Bitmap.createBitmap(this.activity.canvasView.getDrawingCache());
-        this.activity.canvasView.setDrawingCacheEnabled(false);
+        this.activity.root.setDrawingCacheEnabled(true);
+        Bitmap bitmap = Bitmap.createBitmap(this.activity.root.getDrawingCache());
+        this.activity.root.setDrawingCacheEnabled(false);
 
-        CanvasActivity.imageView.setImageBitmap(bitmap);
+        TextEditorActivity.textImage.setImageBitmap(bitmap);
         // Text and typeface are passed back through static fields, not through an Intent result.
-        CanvasActivity.text = this.activity.textView.getText().toString();
-        CanvasActivity.typeface = this.activity.textView.getTypeface();
+        TextEditorActivity.text = this.activity.text.getText().toString();
+        TextEditorActivity.typeface = this.activity.text.getTypeface();
 
 
-        // finish() comes last, after the CanvasActivity statics already hold the image, text and
+        // finish() comes last, after the TextEditorActivity statics already hold the image, text and
         // typeface.
         activity.finish();
 

@@ -16,7 +16,7 @@ import java.util.Arrays;
 import java.util.Date;
 
 /**
- * Lists PNG files saved under dcim/<folderName>/, ordered by FileDateComparator, with a
+ * Lists PNG files saved under DCIM/<folderName>/, ordered by FileDateComparator, with a
  * placeholder text shown when there are none.
  */
 @SuppressLint("SimpleDateFormat")
@@ -34,14 +34,14 @@ public class SavedCollageActivity extends Activity {
     private void loadSavedItems() {
         // The list is rebuilt on every call, so new or deleted files show up on each resume.
         this.savedItems = new ArrayList();
-        File file = new File(Environment.getExternalStorageDirectory() + "/dcim/" + FrameApp.folderName + "/");
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM) + "/" + FrameApp.folderName + "/");
         // If the folder does not exist the list stays empty and the placeholder text is shown.
         if (file.exists()) {
             File[] listFiles = file.listFiles(new PngFileFilter(this));
             Arrays.sort(listFiles, new FileDateComparator(this));
             for (int i = 0; i < listFiles.length; i++) {
-                // Each entry pairs the formatted modification time with the absolute path.
-                this.savedItems.add(new StringPair(dateFormat.format(new Date(Long.valueOf(listFiles[i].lastModified()).longValue())), listFiles[i].getAbsolutePath()));
+                // Each entry pairs the absolute path with the formatted modification time.
+                this.savedItems.add(new StringPair(listFiles[i].getAbsolutePath(), dateFormat.format(new Date(Long.valueOf(listFiles[i].lastModified()).longValue()))));
             }
         }
     }
@@ -81,6 +81,7 @@ public class SavedCollageActivity extends Activity {
         TextView textView = (TextView) findViewById(R.id.textview_saved_item);
         if (this.savedItems.size() > 0) {
             textView.setVisibility(View.GONE);
+            this.gridView.setVisibility(View.VISIBLE);
             // The adapter is created once, and later resumes only swap its items.
             if (this.adapter == null) {
                 this.adapter = new GridImageAdapter(this, R.layout.c9527, this.savedItems);

@@ -4,9 +4,9 @@ import android.view.View;
 
 class SecondaryBulgeDistortionListener implements View.OnClickListener {
 	
-	final AboutActivity2 activity;
+	final AboutActivity activity;
 	
-	SecondaryBulgeDistortionListener(AboutActivity2 c) {
+	SecondaryBulgeDistortionListener(AboutActivity c) {
 		activity = c;
 	}
 
@@ -14,7 +14,7 @@ class SecondaryBulgeDistortionListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Applies the bulge distortion filter first, so the redraw below shows it.
 		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.BULGE_DISTORTION));
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 }

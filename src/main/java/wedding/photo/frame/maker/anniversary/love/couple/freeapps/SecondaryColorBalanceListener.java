@@ -4,9 +4,9 @@ import android.view.View;
 
 class SecondaryColorBalanceListener implements View.OnClickListener {
 	
-	final AboutActivity2 activity;
+	final AboutActivity activity;
 	
-	SecondaryColorBalanceListener(AboutActivity2 c) {
+	SecondaryColorBalanceListener(AboutActivity c) {
 		activity = c;
 	}
 
@@ -14,7 +14,7 @@ class SecondaryColorBalanceListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Applies the color balance filter first, so the redraw below shows it.
 		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.COLOR_BALANCE));
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 }

@@ -4,9 +4,9 @@ import android.view.View;
 
 class SecondaryDilationListener implements View.OnClickListener {
 	
-	final AboutActivity2 activity;
+	final AboutActivity activity;
 	
-	SecondaryDilationListener(AboutActivity2 c) {
+	SecondaryDilationListener(AboutActivity c) {
 		activity = c;
 	}
 
@@ -14,7 +14,7 @@ class SecondaryDilationListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Applies the dilation filter first, so the redraw below shows it.
 		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.DILATION));
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 }

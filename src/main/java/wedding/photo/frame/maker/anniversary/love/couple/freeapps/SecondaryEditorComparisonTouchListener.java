@@ -6,9 +6,9 @@ import android.view.View;
 
 class SecondaryEditorComparisonTouchListener implements View.OnTouchListener {
 	
-	final AboutActivity2 activity;
+	final AboutActivity activity;
 	
-	SecondaryEditorComparisonTouchListener(AboutActivity2 c) {
+	SecondaryEditorComparisonTouchListener(AboutActivity c) {
 		activity = c;
 	}
 	

@@ -4,9 +4,9 @@ import android.view.View;
 
 class SecondaryEditorSaveListener implements View.OnClickListener {
 	
-	final AboutActivity2 activity;
+	final AboutActivity activity;
 	
-	SecondaryEditorSaveListener(AboutActivity2 c) {
+	SecondaryEditorSaveListener(AboutActivity c) {
 		activity = c;
 	}
 
@@ -15,7 +15,7 @@ class SecondaryEditorSaveListener implements View.OnClickListener {
 		try {
 			// The activity closes only after the bitmap is captured; if interrupted, the screen
 			// stays open.
-			FrameApp.sharedBitmap2 = activity.editorView.getBitmap();
+			FrameApp.sharedBitmap2 = activity.editorView.capture();
 			activity.finish();
 		} catch (InterruptedException e) {
 			e.printStackTrace();

@@ -8,18 +8,18 @@ import android.widget.SeekBar;
  */
 class SecondaryEditorSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 	
-	final AboutActivity2 activity;
+	final AboutActivity activity;
 	
-	SecondaryEditorSeekBarListener(AboutActivity2 c) {
+	SecondaryEditorSeekBarListener(AboutActivity c) {
 		activity = c;
 	}
 	
 	@Override
 	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 		if(activity.progressListener != null){
-			activity.progressListener.onProgress(progress);
+			activity.progressListener.adjust(progress);
 		}
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 	@Override

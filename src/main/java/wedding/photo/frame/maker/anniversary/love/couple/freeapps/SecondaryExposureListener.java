@@ -4,9 +4,9 @@ import android.view.View;
 
 class SecondaryExposureListener implements View.OnClickListener {
 	
-	final AboutActivity2 activity;
+	final AboutActivity activity;
 	
-	SecondaryExposureListener(AboutActivity2 c) {
+	SecondaryExposureListener(AboutActivity c) {
 		activity = c;
 	}
 
@@ -14,7 +14,7 @@ class SecondaryExposureListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Applies the exposure filter first, so the redraw below shows it.
 		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.EXPOSURE));
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 }

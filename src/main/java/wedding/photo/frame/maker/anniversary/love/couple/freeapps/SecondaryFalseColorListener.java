@@ -4,9 +4,9 @@ import android.view.View;
 
 class SecondaryFalseColorListener implements View.OnClickListener {
 	
-	final AboutActivity2 activity;
+	final AboutActivity activity;
 	
-	SecondaryFalseColorListener(AboutActivity2 c) {
+	SecondaryFalseColorListener(AboutActivity c) {
 		activity = c;
 	}
 
@@ -14,7 +14,7 @@ class SecondaryFalseColorListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Applies the false color filter first, so the redraw below shows it.
 		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.FALSE_COLOR));
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 }

@@ -4,9 +4,9 @@ import android.view.View;
 
 class SecondaryGammaListener implements View.OnClickListener {
 	
-	final AboutActivity2 activity;
+	final AboutActivity activity;
 	
-	SecondaryGammaListener(AboutActivity2 c) {
+	SecondaryGammaListener(AboutActivity c) {
 		activity = c;
 	}
 
@@ -14,7 +14,7 @@ class SecondaryGammaListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Applies the gamma filter first, so the redraw below shows it.
 		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.GAMMA));
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 }

@@ -4,9 +4,9 @@ import android.view.View;
 
 class SecondaryGaussianBlurListener implements View.OnClickListener {
 	
-	final AboutActivity2 activity;
+	final AboutActivity activity;
 	
-	SecondaryGaussianBlurListener(AboutActivity2 c) {
+	SecondaryGaussianBlurListener(AboutActivity c) {
 		activity = c;
 	}
 
@@ -14,7 +14,7 @@ class SecondaryGaussianBlurListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Applies the Gaussian blur filter first, so the redraw below shows it.
 		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.GAUSSIAN_BLUR));
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 }

@@ -4,9 +4,9 @@ import android.view.View;
 
 class SecondaryGrayscaleListener implements View.OnClickListener {
 	
-	final AboutActivity2 activity;
+	final AboutActivity activity;
 	
-	SecondaryGrayscaleListener(AboutActivity2 c) {
+	SecondaryGrayscaleListener(AboutActivity c) {
 		activity = c;
 	}
 
@@ -14,7 +14,7 @@ class SecondaryGrayscaleListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Applies the grayscale filter first, so the redraw below shows it.
 		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.GRAYSCALE));
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 }

@@ -4,9 +4,9 @@ import android.view.View;
 
 class SecondaryHueListener implements View.OnClickListener {
 	
-	final AboutActivity2 activity;
+	final AboutActivity activity;
 	
-	SecondaryHueListener(AboutActivity2 c) {
+	SecondaryHueListener(AboutActivity c) {
 		activity = c;
 	}
 
@@ -14,7 +14,7 @@ class SecondaryHueListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Applies the hue filter first, so the redraw below shows it.
 		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.HUE));
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 }

@@ -4,9 +4,9 @@ import android.view.View;
 
 class SecondaryKuwaharaListener implements View.OnClickListener {
 	
-	final AboutActivity2 activity;
+	final AboutActivity activity;
 	
-	SecondaryKuwaharaListener(AboutActivity2 c) {
+	SecondaryKuwaharaListener(AboutActivity c) {
 		activity = c;
 	}
 
@@ -14,7 +14,7 @@ class SecondaryKuwaharaListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Applies the Kuwahara filter first, so the redraw below shows it.
 		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.KUWAHARA));
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 }

@@ -4,9 +4,9 @@ import android.view.View;
 
 class SecondaryLevelsFilterMinListener implements View.OnClickListener {
 	
-	final AboutActivity2 activity;
+	final AboutActivity activity;
 	
-	SecondaryLevelsFilterMinListener(AboutActivity2 c) {
+	SecondaryLevelsFilterMinListener(AboutActivity c) {
 		activity = c;
 	}
 
@@ -14,7 +14,7 @@ class SecondaryLevelsFilterMinListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Applies the minimum levels filter first, so the redraw below shows it.
 		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.LEVELS_FILTER_MIN));
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 }

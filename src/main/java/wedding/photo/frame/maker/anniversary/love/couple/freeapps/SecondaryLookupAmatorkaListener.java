@@ -4,9 +4,9 @@ import android.view.View;
 
 class SecondaryLookupAmatorkaListener implements View.OnClickListener {
 	
-	final AboutActivity2 activity;
+	final AboutActivity activity;
 	
-	SecondaryLookupAmatorkaListener(AboutActivity2 c) {
+	SecondaryLookupAmatorkaListener(AboutActivity c) {
 		activity = c;
 	}
 
@@ -14,7 +14,7 @@ class SecondaryLookupAmatorkaListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Applies the Amatorka lookup filter first, so the redraw below shows it.
 		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.LOOKUP_AMATORKA));
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 }

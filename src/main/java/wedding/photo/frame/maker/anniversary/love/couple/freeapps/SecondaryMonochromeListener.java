@@ -4,9 +4,9 @@ import android.view.View;
 
 class SecondaryMonochromeListener implements View.OnClickListener {
 	
-	final AboutActivity2 activity;
+	final AboutActivity activity;
 	
-	SecondaryMonochromeListener(AboutActivity2 c) {
+	SecondaryMonochromeListener(AboutActivity c) {
 		activity = c;
 	}
 
@@ -14,7 +14,7 @@ class SecondaryMonochromeListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Applies the monochrome filter first, so the redraw below shows it.
 		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.MONOCHROME));
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 }

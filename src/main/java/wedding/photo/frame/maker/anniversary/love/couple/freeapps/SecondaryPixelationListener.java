@@ -4,9 +4,9 @@ import android.view.View;
 
 class SecondaryPixelationListener implements View.OnClickListener {
 	
-	final AboutActivity2 activity;
+	final AboutActivity activity;
 	
-	SecondaryPixelationListener(AboutActivity2 c) {
+	SecondaryPixelationListener(AboutActivity c) {
 		activity = c;
 	}
 
@@ -14,7 +14,7 @@ class SecondaryPixelationListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Applies the pixelation filter first, so the redraw below shows it.
 		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.PIXELATION));
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 }

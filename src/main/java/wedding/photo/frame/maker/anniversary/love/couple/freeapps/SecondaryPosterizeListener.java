@@ -4,9 +4,9 @@ import android.view.View;
 
 class SecondaryPosterizeListener implements View.OnClickListener {
 	
-	final AboutActivity2 activity;
+	final AboutActivity activity;
 	
-	SecondaryPosterizeListener(AboutActivity2 c) {
+	SecondaryPosterizeListener(AboutActivity c) {
 		activity = c;
 	}
 
@@ -14,7 +14,7 @@ class SecondaryPosterizeListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Applies the posterize filter first, so the redraw below shows it.
 		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.POSTERIZE));
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 }

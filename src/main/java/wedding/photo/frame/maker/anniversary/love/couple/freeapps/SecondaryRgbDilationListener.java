@@ -4,9 +4,9 @@ import android.view.View;
 
 class SecondaryRgbDilationListener implements View.OnClickListener {
 	
-	final AboutActivity2 activity;
+	final AboutActivity activity;
 	
-	SecondaryRgbDilationListener(AboutActivity2 c) {
+	SecondaryRgbDilationListener(AboutActivity c) {
 		activity = c;
 	}
 
@@ -14,7 +14,7 @@ class SecondaryRgbDilationListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Applies the RGB dilation filter first, so the redraw below shows it.
 		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.RGB_DILATION));
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 }

@@ -4,9 +4,9 @@ import android.view.View;
 
 class SecondarySepiaListener implements View.OnClickListener {
 	
-	final AboutActivity2 activity;
+	final AboutActivity activity;
 	
-	SecondarySepiaListener(AboutActivity2 c) {
+	SecondarySepiaListener(AboutActivity c) {
 		activity = c;
 	}
 
@@ -14,7 +14,7 @@ class SecondarySepiaListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Applies the sepia filter first, so the redraw below shows it.
 		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.SEPIA));
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 }

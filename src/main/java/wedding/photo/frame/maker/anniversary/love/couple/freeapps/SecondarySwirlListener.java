@@ -4,9 +4,9 @@ import android.view.View;
 
 class SecondarySwirlListener implements View.OnClickListener {
 	
-	final AboutActivity2 activity;
+	final AboutActivity activity;
 	
-	SecondarySwirlListener(AboutActivity2 c) {
+	SecondarySwirlListener(AboutActivity c) {
 		activity = c;
 	}
 
@@ -14,7 +14,7 @@ class SecondarySwirlListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Applies the swirl filter first, so the redraw below shows it.
 		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.SWIRL));
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 }

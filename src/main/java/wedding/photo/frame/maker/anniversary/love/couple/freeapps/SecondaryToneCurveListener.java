@@ -4,9 +4,9 @@ import android.view.View;
 
 class SecondaryToneCurveListener implements View.OnClickListener {
 	
-	final AboutActivity2 activity;
+	final AboutActivity activity;
 	
-	SecondaryToneCurveListener(AboutActivity2 c) {
+	SecondaryToneCurveListener(AboutActivity c) {
 		activity = c;
 	}
 
@@ -14,7 +14,7 @@ class SecondaryToneCurveListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Applies the tone curve filter first, so the redraw below shows it.
 		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.TONE_CURVE));
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 }

@@ -4,9 +4,9 @@ import android.view.View;
 
 class SecondaryToonListener implements View.OnClickListener {
 	
-	final AboutActivity2 activity;
+	final AboutActivity activity;
 	
-	SecondaryToonListener(AboutActivity2 c) {
+	SecondaryToonListener(AboutActivity c) {
 		activity = c;
 	}
 
@@ -14,7 +14,7 @@ class SecondaryToonListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Applies the toon filter first, so the redraw below shows it.
 		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.TOON));
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 }

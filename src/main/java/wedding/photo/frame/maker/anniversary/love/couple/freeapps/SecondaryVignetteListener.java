@@ -4,9 +4,9 @@ import android.view.View;
 
 class SecondaryVignetteListener implements View.OnClickListener {
 	
-	final AboutActivity2 activity;
+	final AboutActivity activity;
 	
-	SecondaryVignetteListener(AboutActivity2 c) {
+	SecondaryVignetteListener(AboutActivity c) {
 		activity = c;
 	}
 
@@ -14,7 +14,7 @@ class SecondaryVignetteListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Applies the vignette filter first, so the redraw below shows it.
 		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.VIGNETTE));
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 }

@@ -4,9 +4,9 @@ import android.view.View;
 
 class SecondaryWhiteBalanceListener implements View.OnClickListener {
 	
-	final AboutActivity2 activity;
+	final AboutActivity activity;
 	
-	SecondaryWhiteBalanceListener(AboutActivity2 c) {
+	SecondaryWhiteBalanceListener(AboutActivity c) {
 		activity = c;
 	}
 
@@ -14,7 +14,7 @@ class SecondaryWhiteBalanceListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Applies the white balance filter first, so the redraw below shows it.
 		activity.applyFilter(FilterFactory.createFilter(activity, FilterType.WHITE_BALANCE));
-		activity.editorView.update();
+		activity.editorView.requestRender();
 	}
 
 }

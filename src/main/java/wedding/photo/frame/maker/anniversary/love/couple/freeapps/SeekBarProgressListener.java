@@ -16,9 +16,9 @@ class SeekBarProgressListener implements SeekBar.OnSeekBarChangeListener {
     }
 
     public void onProgressChanged(final SeekBar seekBar, final int progress, final boolean fromUser) {
-        // filterAdjuster may be null; in that case the value is ignored.
-        if (editor.filterAdjuster != null) {
-            editor.filterAdjuster.adjust(progress);
+        // adjuster may be null; in that case the value is ignored.
+        if (editor.adjuster != null) {
+            editor.adjuster.adjust(progress);
         }
         // A redraw is requested even when nothing was adjusted, so the view stays current.
         editor.gpuImageView.requestRender();

@@ -14,8 +14,8 @@ class SelectFrame11Listener implements View.OnClickListener {
     public void onClick(final View v) {
         // Each click decodes f11 again; nothing is cached between taps.
         final Bitmap overlay = BitmapFactory.decodeResource(this.editor.getResources(), R.drawable.f11);
-        // The base is always photoBitmap, so frames replace each other instead of stacking.
-        this.editor.composedBitmap = this.editor.overlayBitmap(this.editor.photoBitmap, overlay);
-        this.editor.imageView.setImageBitmap(this.editor.composedBitmap);
+        // The base is always originalBitmap, so frames replace each other instead of stacking.
+        this.editor.currentBitmap = this.editor.mergeBitmaps(this.editor.originalBitmap, overlay);
+        this.editor.image.setImageBitmap(this.editor.currentBitmap);
     }
 }

@@ -14,8 +14,8 @@ class SelectFrame12Listener implements View.OnClickListener {
     public void onClick(final View v) {
         // Each tap decodes f12 again; the decoded overlay is not reused.
         final Bitmap overlay = BitmapFactory.decodeResource(this.editor.getResources(), R.drawable.f12);
-        // photoBitmap stays the base, so this frame replaces any earlier one.
-        this.editor.composedBitmap = this.editor.overlayBitmap(this.editor.photoBitmap, overlay);
-        this.editor.imageView.setImageBitmap(this.editor.composedBitmap);
+        // originalBitmap stays the base, so this frame replaces any earlier one.
+        this.editor.currentBitmap = this.editor.mergeBitmaps(this.editor.originalBitmap, overlay);
+        this.editor.image.setImageBitmap(this.editor.currentBitmap);
     }
 }

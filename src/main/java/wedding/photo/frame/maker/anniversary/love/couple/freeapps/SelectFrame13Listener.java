@@ -14,8 +14,8 @@ class SelectFrame13Listener implements View.OnClickListener {
     public void onClick(final View v) {
         // f13 is decoded per click, with no cache held between selections.
         final Bitmap overlay = BitmapFactory.decodeResource(this.editor.getResources(), R.drawable.f13);
-        // Composing onto photoBitmap, not composedBitmap, stops frames from piling up.
-        this.editor.composedBitmap = this.editor.overlayBitmap(this.editor.photoBitmap, overlay);
-        this.editor.imageView.setImageBitmap(this.editor.composedBitmap);
+        // Composing onto originalBitmap, not currentBitmap, stops frames from piling up.
+        this.editor.currentBitmap = this.editor.mergeBitmaps(this.editor.originalBitmap, overlay);
+        this.editor.image.setImageBitmap(this.editor.currentBitmap);
     }
 }

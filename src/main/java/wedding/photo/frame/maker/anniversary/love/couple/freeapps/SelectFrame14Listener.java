@@ -14,8 +14,8 @@ class SelectFrame14Listener implements View.OnClickListener {
     public void onClick(final View v) {
         // Decodes f14 anew on each tap; the overlay is dropped after composing.
         final Bitmap overlay = BitmapFactory.decodeResource(this.editor.getResources(), R.drawable.f14);
-        // The original photoBitmap is the base, so only this frame appears.
-        this.editor.composedBitmap = this.editor.overlayBitmap(this.editor.photoBitmap, overlay);
-        this.editor.imageView.setImageBitmap(this.editor.composedBitmap);
+        // The original originalBitmap is the base, so only this frame appears.
+        this.editor.currentBitmap = this.editor.mergeBitmaps(this.editor.originalBitmap, overlay);
+        this.editor.image.setImageBitmap(this.editor.currentBitmap);
     }
 }

@@ -14,8 +14,8 @@ class SelectFrame15Listener implements View.OnClickListener {
     public void onClick(final View v) {
         // f15 is read from resources again every time this is clicked.
         final Bitmap overlay = BitmapFactory.decodeResource(this.editor.getResources(), R.drawable.f15);
-        // Built from photoBitmap each time, so an earlier frame never remains underneath.
-        this.editor.composedBitmap = this.editor.overlayBitmap(this.editor.photoBitmap, overlay);
-        this.editor.imageView.setImageBitmap(this.editor.composedBitmap);
+        // Built from originalBitmap each time, so an earlier frame never remains underneath.
+        this.editor.currentBitmap = this.editor.mergeBitmaps(this.editor.originalBitmap, overlay);
+        this.editor.image.setImageBitmap(this.editor.currentBitmap);
     }
 }

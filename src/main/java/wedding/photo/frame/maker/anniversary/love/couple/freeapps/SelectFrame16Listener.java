@@ -14,8 +14,8 @@ class SelectFrame16Listener implements View.OnClickListener {
     public void onClick(final View v) {
         // Each click decodes f16 afresh; nothing keeps the overlay between taps.
         final Bitmap overlay = BitmapFactory.decodeResource(this.editor.getResources(), R.drawable.f16);
-        // photoBitmap is the base, so switching frames swaps rather than layers them.
-        this.editor.composedBitmap = this.editor.overlayBitmap(this.editor.photoBitmap, overlay);
-        this.editor.imageView.setImageBitmap(this.editor.composedBitmap);
+        // originalBitmap is the base, so switching frames swaps rather than layers them.
+        this.editor.currentBitmap = this.editor.mergeBitmaps(this.editor.originalBitmap, overlay);
+        this.editor.image.setImageBitmap(this.editor.currentBitmap);
     }
 }

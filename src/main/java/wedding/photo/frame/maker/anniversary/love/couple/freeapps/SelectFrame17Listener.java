@@ -15,7 +15,7 @@ class SelectFrame17Listener implements View.OnClickListener {
         // f17 is decoded on every tap rather than stored between clicks.
         final Bitmap overlay = BitmapFactory.decodeResource(this.editor.getResources(), R.drawable.f17);
         // Composing from the unframed photo keeps a single frame on the result.
-        this.editor.composedBitmap = this.editor.overlayBitmap(this.editor.photoBitmap, overlay);
-        this.editor.imageView.setImageBitmap(this.editor.composedBitmap);
+        this.editor.currentBitmap = this.editor.mergeBitmaps(this.editor.originalBitmap, overlay);
+        this.editor.image.setImageBitmap(this.editor.currentBitmap);
     }
 }

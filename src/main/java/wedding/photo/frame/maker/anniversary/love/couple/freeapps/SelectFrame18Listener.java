@@ -14,8 +14,8 @@ class SelectFrame18Listener implements View.OnClickListener {
     public void onClick(final View v) {
         // Each click decodes f18 again; the overlay is not held afterwards.
         final Bitmap overlay = BitmapFactory.decodeResource(this.editor.getResources(), R.drawable.f18);
-        // Always starts from photoBitmap, so this frame replaces whichever was shown.
-        this.editor.composedBitmap = this.editor.overlayBitmap(this.editor.photoBitmap, overlay);
-        this.editor.imageView.setImageBitmap(this.editor.composedBitmap);
+        // Always starts from originalBitmap, so this frame replaces whichever was shown.
+        this.editor.currentBitmap = this.editor.mergeBitmaps(this.editor.originalBitmap, overlay);
+        this.editor.image.setImageBitmap(this.editor.currentBitmap);
     }
 }

@@ -14,8 +14,8 @@ class SelectFrame1Listener implements View.OnClickListener {
     public void onClick(final View v) {
         // f1 is decoded anew on each click; no decoded overlay is cached.
         final Bitmap overlay = BitmapFactory.decodeResource(this.editor.getResources(), R.drawable.f1);
-        // The original photoBitmap is the base, so frames do not accumulate.
-        this.editor.composedBitmap = this.editor.overlayBitmap(this.editor.photoBitmap, overlay);
-        this.editor.imageView.setImageBitmap(this.editor.composedBitmap);
+        // The original originalBitmap is the base, so frames do not accumulate.
+        this.editor.currentBitmap = this.editor.mergeBitmaps(this.editor.originalBitmap, overlay);
+        this.editor.image.setImageBitmap(this.editor.currentBitmap);
     }
 }

@@ -16,9 +16,9 @@ class SelectFrame28Listener implements View.OnClickListener {
 
     public void onClick(final View v) {
         final Bitmap overlay = BitmapFactory.decodeResource(editor.getResources(), R.drawable.f28);
-        // Composes from photoBitmap rather than composedBitmap, so picking another frame replaces
+        // Composes from originalBitmap rather than currentBitmap, so picking another frame replaces
         // this one.
-        editor.composedBitmap = editor.overlayBitmap(editor.photoBitmap, overlay);
-        editor.imageView.setImageBitmap(editor.composedBitmap);
+        editor.currentBitmap = editor.mergeBitmaps(editor.originalBitmap, overlay);
+        editor.image.setImageBitmap(editor.currentBitmap);
     }
 }

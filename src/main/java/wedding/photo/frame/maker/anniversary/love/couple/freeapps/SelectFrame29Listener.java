@@ -14,8 +14,8 @@ class SelectFrame29Listener implements View.OnClickListener {
     public void onClick(final View v) {
         // Decodes f29 on every click; the overlay bitmap is not kept after composing.
         final Bitmap overlay = BitmapFactory.decodeResource(this.editor.getResources(), R.drawable.f29);
-        // Built from the unframed photoBitmap, so a previously chosen frame does not show through.
-        this.editor.composedBitmap = this.editor.overlayBitmap(this.editor.photoBitmap, overlay);
-        this.editor.imageView.setImageBitmap(this.editor.composedBitmap);
+        // Built from the unframed originalBitmap, so a previously chosen frame does not show through.
+        this.editor.currentBitmap = this.editor.mergeBitmaps(this.editor.originalBitmap, overlay);
+        this.editor.image.setImageBitmap(this.editor.currentBitmap);
     }
 }

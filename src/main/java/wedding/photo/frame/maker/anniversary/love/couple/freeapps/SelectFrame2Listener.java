@@ -14,8 +14,8 @@ class SelectFrame2Listener implements View.OnClickListener {
     public void onClick(final View v) {
         // Decodes f2 per tap; the overlay is used once and then dropped.
         final Bitmap overlay = BitmapFactory.decodeResource(this.editor.getResources(), R.drawable.f2);
-        // Built from photoBitmap, never composedBitmap, so only one frame appears.
-        this.editor.composedBitmap = this.editor.overlayBitmap(this.editor.photoBitmap, overlay);
-        this.editor.imageView.setImageBitmap(this.editor.composedBitmap);
+        // Built from originalBitmap, never currentBitmap, so only one frame appears.
+        this.editor.currentBitmap = this.editor.mergeBitmaps(this.editor.originalBitmap, overlay);
+        this.editor.image.setImageBitmap(this.editor.currentBitmap);
     }
 }

@@ -14,8 +14,8 @@ class SelectFrame30Listener implements View.OnClickListener {
     public void onClick(final View v) {
         // f30 is decoded anew per click rather than held between selections.
         final Bitmap overlay = BitmapFactory.decodeResource(this.editor.getResources(), R.drawable.f30);
-        // Starting from photoBitmap each time keeps only one frame on the picture.
-        this.editor.composedBitmap = this.editor.overlayBitmap(this.editor.photoBitmap, overlay);
-        this.editor.imageView.setImageBitmap(this.editor.composedBitmap);
+        // Starting from originalBitmap each time keeps only one frame on the picture.
+        this.editor.currentBitmap = this.editor.mergeBitmaps(this.editor.originalBitmap, overlay);
+        this.editor.image.setImageBitmap(this.editor.currentBitmap);
     }
 }

@@ -15,7 +15,7 @@ class SelectFrame3Listener implements View.OnClickListener {
         // f3 is read from resources again on every click.
         final Bitmap overlay = BitmapFactory.decodeResource(this.editor.getResources(), R.drawable.f3);
         // Starting from the unframed photo means a newly picked frame replaces the old one.
-        this.editor.composedBitmap = this.editor.overlayBitmap(this.editor.photoBitmap, overlay);
-        this.editor.imageView.setImageBitmap(this.editor.composedBitmap);
+        this.editor.currentBitmap = this.editor.mergeBitmaps(this.editor.originalBitmap, overlay);
+        this.editor.image.setImageBitmap(this.editor.currentBitmap);
     }
 }

@@ -14,8 +14,8 @@ class SelectFrame4Listener implements View.OnClickListener {
     public void onClick(final View v) {
         // Each tap decodes f4 afresh rather than reusing an earlier decode.
         final Bitmap overlay = BitmapFactory.decodeResource(this.editor.getResources(), R.drawable.f4);
-        // photoBitmap stays the base, so earlier frames never show underneath this one.
-        this.editor.composedBitmap = this.editor.overlayBitmap(this.editor.photoBitmap, overlay);
-        this.editor.imageView.setImageBitmap(this.editor.composedBitmap);
+        // originalBitmap stays the base, so earlier frames never show underneath this one.
+        this.editor.currentBitmap = this.editor.mergeBitmaps(this.editor.originalBitmap, overlay);
+        this.editor.image.setImageBitmap(this.editor.currentBitmap);
     }
 }

@@ -14,8 +14,8 @@ class SelectFrame5Listener implements View.OnClickListener {
     public void onClick(final View v) {
         // f5 is decoded per click and not kept between selections.
         final Bitmap overlay = BitmapFactory.decodeResource(this.editor.getResources(), R.drawable.f5);
-        // Composing onto the original photo keeps exactly one frame in composedBitmap.
-        this.editor.composedBitmap = this.editor.overlayBitmap(this.editor.photoBitmap, overlay);
-        this.editor.imageView.setImageBitmap(this.editor.composedBitmap);
+        // Composing onto the original photo keeps exactly one frame in currentBitmap.
+        this.editor.currentBitmap = this.editor.mergeBitmaps(this.editor.originalBitmap, overlay);
+        this.editor.image.setImageBitmap(this.editor.currentBitmap);
     }
 }

@@ -14,8 +14,8 @@ class SelectFrame6Listener implements View.OnClickListener {
     public void onClick(final View v) {
         // Decodes f6 on every tap; no overlay is cached in between.
         final Bitmap overlay = BitmapFactory.decodeResource(this.editor.getResources(), R.drawable.f6);
-        // Always built from photoBitmap, so choosing this frame replaces the previous one.
-        this.editor.composedBitmap = this.editor.overlayBitmap(this.editor.photoBitmap, overlay);
-        this.editor.imageView.setImageBitmap(this.editor.composedBitmap);
+        // Always built from originalBitmap, so choosing this frame replaces the previous one.
+        this.editor.currentBitmap = this.editor.mergeBitmaps(this.editor.originalBitmap, overlay);
+        this.editor.image.setImageBitmap(this.editor.currentBitmap);
     }
 }

@@ -14,8 +14,8 @@ class SelectFrame7Listener implements View.OnClickListener {
     public void onClick(final View v) {
         // f7 is decoded anew per click and dropped after composing.
         final Bitmap overlay = BitmapFactory.decodeResource(this.editor.getResources(), R.drawable.f7);
-        // The unframed photoBitmap is the base, so frames swap rather than stack.
-        this.editor.composedBitmap = this.editor.overlayBitmap(this.editor.photoBitmap, overlay);
-        this.editor.imageView.setImageBitmap(this.editor.composedBitmap);
+        // The unframed originalBitmap is the base, so frames swap rather than stack.
+        this.editor.currentBitmap = this.editor.mergeBitmaps(this.editor.originalBitmap, overlay);
+        this.editor.image.setImageBitmap(this.editor.currentBitmap);
     }
 }

@@ -14,8 +14,8 @@ class SelectFrame8Listener implements View.OnClickListener {
     public void onClick(final View v) {
         // Each click decodes f8 again; the overlay is not kept.
         final Bitmap overlay = BitmapFactory.decodeResource(this.editor.getResources(), R.drawable.f8);
-        // Built from photoBitmap, not the last composite, so only this frame shows.
-        this.editor.composedBitmap = this.editor.overlayBitmap(this.editor.photoBitmap, overlay);
-        this.editor.imageView.setImageBitmap(this.editor.composedBitmap);
+        // Built from originalBitmap, not the last composite, so only this frame shows.
+        this.editor.currentBitmap = this.editor.mergeBitmaps(this.editor.originalBitmap, overlay);
+        this.editor.image.setImageBitmap(this.editor.currentBitmap);
     }
 }

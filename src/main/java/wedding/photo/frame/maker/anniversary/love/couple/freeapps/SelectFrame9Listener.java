@@ -14,8 +14,8 @@ class SelectFrame9Listener implements View.OnClickListener {
     public void onClick(final View v) {
         // f9 is read from resources afresh on every tap.
         final Bitmap overlay = BitmapFactory.decodeResource(this.editor.getResources(), R.drawable.f9);
-        // photoBitmap is always the base, so an earlier frame is replaced, not layered.
-        this.editor.composedBitmap = this.editor.overlayBitmap(this.editor.photoBitmap, overlay);
-        this.editor.imageView.setImageBitmap(this.editor.composedBitmap);
+        // originalBitmap is always the base, so an earlier frame is replaced, not layered.
+        this.editor.currentBitmap = this.editor.mergeBitmaps(this.editor.originalBitmap, overlay);
+        this.editor.image.setImageBitmap(this.editor.currentBitmap);
     }
 }

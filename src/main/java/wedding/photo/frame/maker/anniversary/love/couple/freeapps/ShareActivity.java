@@ -32,7 +32,7 @@ public class ShareActivity extends Activity {
 			rateButton;
 	private LinearLayout footerLayout;
 	private Bitmap photoBitmap;
-	private String path;
+	String path;
 	private WebView webView;
 	private ImageView imageView;
 
@@ -102,15 +102,15 @@ public class ShareActivity extends Activity {
 		shareButton.setTypeface(kalinga);
 		rateButton.setTypeface(kalinga);
 
-		homeButton.setOnClickListener(new HomeClickListener(this));
+		homeButton.setOnClickListener(new OpenMainMenuListener(this));
 
-		removeWatermarkButton.setOnClickListener(new RemoveWatermarkClickListener(this));
+		removeWatermarkButton.setOnClickListener(new AdDialogClickListener(this));
 
-		shareButton.setOnClickListener(new ShareClickListener(this));
+		shareButton.setOnClickListener(new ShareClickListener2(this));
 
-		moreButton.setOnClickListener(new MoreClickListener(this));
+		moreButton.setOnClickListener(new MarketClickListener(this));
 
-		rateButton.setOnClickListener(new RateClickListener(this));
+		rateButton.setOnClickListener(new Collage5ClickListener(this));
 
 	}
 }

@@ -1,9 +1,10 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
-import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.Uri;
+
+import java.io.File;
 
 class ShareIntentTask implements Runnable {
 
@@ -14,10 +15,9 @@ class ShareIntentTask implements Runnable {
     }
 
     @Override
-    @SuppressLint("SdCardPath")
 	public void run() {
         try {
-            Uri uri = Uri.parse((new StringBuilder("file:///sdcard/DCIM/")).append(FrameApp.folderName).append("/").append(clickListener.activity.name).toString());
+            Uri uri = Uri.fromFile(new File(clickListener.activity.path));
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("image/*");
             intent.putExtra("android.intent.extra.SUBJECT", clickListener.activity.getResources().getString(R.string.app_name));

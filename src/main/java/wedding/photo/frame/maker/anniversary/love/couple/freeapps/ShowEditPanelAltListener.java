@@ -14,6 +14,6 @@ class ShowEditPanelAltListener implements View.OnClickListener {
         // shown.
         editor.backsRel.setVisibility(View.GONE);
         editor.seekRel.setVisibility(View.GONE);
-        editor.footerLayout.setVisibility(View.VISIBLE);
+        editor.footer.setVisibility(View.VISIBLE);
     }
 }

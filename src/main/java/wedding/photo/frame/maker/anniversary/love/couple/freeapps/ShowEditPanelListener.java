@@ -13,6 +13,6 @@ class ShowEditPanelListener implements View.OnClickListener {
         // Hides the list and seek panels so only the footer toolbar shows.
         editor.backsRel.setVisibility(View.GONE);
         editor.seekRel.setVisibility(View.GONE);
-        editor.footerLayout.setVisibility(View.VISIBLE);
+        editor.footer.setVisibility(View.VISIBLE);
     }
 }

@@ -17,10 +17,10 @@ class ShowOriginalOnTouchListener implements View.OnTouchListener {
         // framed one on release.
         switch (event.getAction()) {
             case 0:
-                this.editor.imageView.setImageBitmap(this.editor.photoBitmap);
+                this.editor.image.setImageBitmap(this.editor.originalBitmap);
                 break;
             case 1:
-                this.editor.imageView.setImageBitmap(this.editor.composedBitmap);
+                this.editor.image.setImageBitmap(this.editor.currentBitmap);
                 break;
         }
         // Returning true keeps this view receiving the rest of the gesture.

@@ -5,9 +5,9 @@ import android.view.MotionEvent;
 import android.view.View;
 
 class ShowWhilePressedTouchListener implements View.OnTouchListener {
-    final FilterActivity owner;
+    final ColorAdjustActivity owner;
 
-    ShowWhilePressedTouchListener(FilterActivity owner) {
+    ShowWhilePressedTouchListener(ColorAdjustActivity owner) {
         this.owner = owner;
     }
 
@@ -18,10 +18,10 @@ class ShowWhilePressedTouchListener implements View.OnTouchListener {
         // which is needed for ACTION_UP to reach this listener.
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                owner.originalView.setVisibility(View.VISIBLE);
+                owner.previewImage.setVisibility(View.VISIBLE);
                 break;
             case MotionEvent.ACTION_UP:
-                owner.originalView.setVisibility(View.INVISIBLE);
+                owner.previewImage.setVisibility(View.INVISIBLE);
                 break;
         }
         return true;

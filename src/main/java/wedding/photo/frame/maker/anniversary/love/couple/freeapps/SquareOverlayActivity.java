@@ -98,7 +98,7 @@ public class SquareOverlayActivity extends Activity {
 	 	footerLayout.setVisibility(View.VISIBLE);
 	 	footerLayout.startAnimation(slideUpAnimation);
 	 	
-        // Both fields refer to the same Bitmap object from SharedState. Assigning a reference
+        // Both fields refer to the same Bitmap object from FrameApp. Assigning a reference
         // copies no pixels.
         displayBitmap= FrameApp.sharedBitmap2;
         baseBitmap= FrameApp.sharedBitmap2;
@@ -113,31 +113,31 @@ public class SquareOverlayActivity extends Activity {
         headerTypeface =Typeface.createFromAsset(getAssets(),FrameApp.regularFontName);
         headerText.setTypeface(headerTypeface);
         
-        overlayButton1.setOnClickListener(new SquareOverlayClick1(this));
-        overlayButton2.setOnClickListener(new SquareOverlayClick2(this));
-        overlayButton3.setOnClickListener(new SquareOverlayClick3(this));
-        overlayButton4.setOnClickListener(new SquareOverlayClick4(this));
-        overlayButton5.setOnClickListener(new SquareOverlayClick5(this));
-        overlayButton6.setOnClickListener(new SquareOverlayClick6(this));
+        overlayButton1.setOnClickListener(new SquareOverlay1ClickListener(this));
+        overlayButton2.setOnClickListener(new SquareOverlay2ClickListener(this));
+        overlayButton3.setOnClickListener(new SquareOverlay3ClickListener(this));
+        overlayButton4.setOnClickListener(new SquareOverlay4ClickListener(this));
+        overlayButton5.setOnClickListener(new SquareOverlay5ClickListener(this));
+        overlayButton6.setOnClickListener(new SquareOverlay6ClickListener(this));
         // Handler numbers follow the view ids, not the field names, so overlayButton8 gets
         // SquareOverlayClick7.
-        overlayButton8.setOnClickListener(new SquareOverlayClick7(this));
-        overlayButton9.setOnClickListener(new SquareOverlayClick8(this));
-        overlayButton10.setOnClickListener(new SquareOverlayClick9(this));
-        overlayButton11.setOnClickListener(new SquareOverlayClick10(this));
-        overlayButton12.setOnClickListener(new SquareOverlayClick11(this));
-        overlayButton13.setOnClickListener(new SquareOverlayClick12(this));
-        overlayButton14.setOnClickListener(new SquareOverlayClick13(this));
-        overlayButton15.setOnClickListener(new SquareOverlayClick14(this));
-        overlayButton16.setOnClickListener(new SquareOverlayClick15(this));
-        overlayButton17.setOnClickListener(new SquareOverlayClick16(this));
-        overlayButton18.setOnClickListener(new SquareOverlayClick17(this));
-        overlayButton19.setOnClickListener(new SquareOverlayClick18(this));
-        overlayButton20.setOnClickListener(new SquareOverlayClick19(this));
-        overlayButton21.setOnClickListener(new SquareOverlayClick20(this));
-        alphaSeekBar.setOnSeekBarChangeListener(new SquareOverlaySeekListener(this));
-        doneButton.setOnClickListener(new SquareOverlayDoneClick(this));
-        compareButton.setOnTouchListener(new SquareOverlayCompareTouch(this));
+        overlayButton8.setOnClickListener(new SquareOverlay7ClickListener(this));
+        overlayButton9.setOnClickListener(new SquareOverlay8ClickListener(this));
+        overlayButton10.setOnClickListener(new SquareOverlay9ClickListener(this));
+        overlayButton11.setOnClickListener(new SelectSquareOverlay10Click(this));
+        overlayButton12.setOnClickListener(new SquareOverlay11ClickListener(this));
+        overlayButton13.setOnClickListener(new SquareOverlay12ClickListener(this));
+        overlayButton14.setOnClickListener(new SquareOverlay13ClickListener(this));
+        overlayButton15.setOnClickListener(new SquareOverlay14ClickListener(this));
+        overlayButton16.setOnClickListener(new SquareOverlay15ClickListener(this));
+        overlayButton17.setOnClickListener(new SquareOverlay16ClickListener(this));
+        overlayButton18.setOnClickListener(new SquareOverlay17ClickListener(this));
+        overlayButton19.setOnClickListener(new SquareOverlay18ClickListener(this));
+        overlayButton20.setOnClickListener(new SelectSquareOverlay19Click(this));
+        overlayButton21.setOnClickListener(new SelectSquareOverlay20Click(this));
+        alphaSeekBar.setOnSeekBarChangeListener(new OpacitySeekListener2(this));
+        doneButton.setOnClickListener(new SaveClickListener22(this));
+        compareButton.setOnTouchListener(new FrameTouchListener3(this));
 	}
 
 	// Draws the overlay on top of the base bitmap with the given alpha

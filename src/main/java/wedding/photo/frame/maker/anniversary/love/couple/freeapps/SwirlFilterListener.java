@@ -15,6 +15,6 @@ class SwirlFilterListener implements View.OnClickListener {
         // No intensity is set in this handler, so the filter keeps whatever settings FilterFactory
         // gave it.
         activity.applyFilter(FilterFactory.createFilter(activity, FilterType.SWIRL));
-        activity.adjuster.hide();
+        activity.editorView.requestRender();
     }
 }

@@ -10,7 +10,7 @@ class ToggleListPanelListener implements View.OnClickListener {
     }
 
     public void onClick(final View v) {
-        editor.footerLayout.setVisibility(View.GONE);
+        editor.footer.setVisibility(View.GONE);
         // isShown is also false when an ancestor is hidden; the footer is hidden in both branches.
         if (editor.backsRel.isShown()){
             editor.backsRel.setVisibility(View.GONE);

@@ -14,6 +14,6 @@ class ToonFilterListener implements View.OnClickListener {
     public void onClick(View view) {
         // No intensity is set here, so the filter keeps the settings FilterFactory gave it.
         activity.applyFilter(FilterFactory.createFilter(activity, FilterType.TOON));
-        activity.adjuster.hide();
+        activity.editorView.requestRender();
     }
 }

@@ -1,0 +1,57 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+
+import java.io.File;
+
+/**
+ * The portrait photo editor, started by the portrait frame screen with ACTION_MAIN. It is the
+ * square editor with the portrait tools: the same screen and save steps, its own listeners, and
+ * outputPath holding the full path of the saved file (fileName the bare name).
+ */
+public class EditorActivity extends PhotoEditorActivity {
+	Bitmap originalBitmap;
+	String fileName;
+
+	static Bitmap processBitmap(Bitmap bmp) {
+		return cropToContent(bmp);
+	}
+
+	static void scanMediaFile(EditorActivity activity, File photo) {
+		activity.scanMediaFile(photo);
+	}
+
+	@Override
+	public void showSaveDialog() {
+		Dialog dialog = new Dialog(this, android.R.style.Theme_DeviceDefault_Dialog_NoActionBar);
+		dialog.setContentView(R.layout.savingalert_dialog);
+		dialog.findViewById(R.id.no_thanks).setOnClickListener(new DialogDismissListener(this, dialog));
+		dialog.findViewById(R.id.Yes).setOnClickListener(new SaveImageClickListener2(this, dialog));
+		dialog.show();
+	}
+
+	@Override
+	public void showWorkLostDialog() {
+		Dialog dialog = new Dialog(this, android.R.style.Theme_DeviceDefault_Dialog_NoActionBar);
+		dialog.setContentView(R.layout.worklost_dialog);
+		dialog.findViewById(R.id.no_thanks).setOnClickListener(new CloseDialogListener(this, dialog));
+		dialog.findViewById(R.id.Yes).setOnClickListener(new DismissAndFinishListener(this, dialog));
+		dialog.show();
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		originalBitmap = editBitmap;
+		findViewById(R.id.enhancer).setOnClickListener(new LaunchFirstScreenListener(this));
+		findViewById(R.id.effects).setOnClickListener(new LaunchSecondScreenListener(this));
+		findViewById(R.id.border).setOnClickListener(new LaunchThirdScreenListener(this));
+		findViewById(R.id.frames).setOnClickListener(new LaunchFourthScreenListener(this));
+		findViewById(R.id.overlays).setOnClickListener(new LaunchFifthScreenListener(this));
+		findViewById(R.id.text).setOnClickListener(new LaunchWithHeightListener(this));
+		findViewById(R.id.done).setOnClickListener(new ActionClickListener2(this));
+		findViewById(R.id.compare).setOnTouchListener(new PreviewTouchListener3(this));
+	}
+}
