@@ -386,7 +386,7 @@ public class FrameEditorsTest {
     public void doneComposesFrameOverPhotoForTheHub() throws Exception {
         File file = photoFile(Color.RED);
         for (int flow = 0; flow < 3; flow++) {
-            FrameApp.sharedBitmap4 = null;
+            FrameApp.sharedBitmap4 = FrameApp.sharedBitmap1 = null;
             Activity a = open(flow, 1);
             ShadowToast.reset();
             a.findViewById(R.id.done).performClick();

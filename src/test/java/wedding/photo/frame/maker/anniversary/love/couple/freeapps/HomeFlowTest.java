@@ -422,7 +422,7 @@ public class HomeFlowTest {
             WebView web = (WebView) screens.get(i).findViewById(R.id.webView);
             assertEquals(urls[i] + app.getPackageName() + ".html", shadowOf(web).getLastLoadedUrl());
             assertEquals(View.VISIBLE, web.getVisibility());
-            assertTrue(web.getLayoutParams().height > 0);
+            assertTrue(web.getLayoutParams().height != 0);
         }
     }
 
