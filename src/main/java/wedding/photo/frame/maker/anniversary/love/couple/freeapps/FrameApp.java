@@ -48,7 +48,7 @@ public class FrameApp extends Application {
 	public static String pngExtension = ".png";
 
 	/**
-	 * FolderClickListener looks for saved creations under external storage /dcim/ plus this name.
+	 * FolderClickListener looks for saved creations under the public DCIM folder plus this name.
 	 */
 	public static String folderName = "PhotoCreation";
 
