@@ -41,7 +41,7 @@ public class FrameEditorActivity2 extends Activity {
 
     // Draws the foreground layer over the background, both stretched to the background's size.
     @SuppressLint("ClickableViewAccessibility")
-    final Bitmap mergeBitmaps(Bitmap background, Bitmap foreGround) {
+    static Bitmap mergeBitmaps(Bitmap background, Bitmap foreGround) {
         // The result is always ARGB_8888 at the background's size, whatever the inputs' configs.
         Bitmap newBitmap = Bitmap.createBitmap(background.getWidth(), background.getHeight(),
                 Bitmap.Config.ARGB_8888);

@@ -3,8 +3,6 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
-import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
@@ -21,12 +19,8 @@ public class FrameSelectionActivity extends Activity {
 
     // Draws the border over the untouched photo, stretched to the photo's size, and shows it.
     void selectBorder(int drawableRes) {
-        Bitmap border = BitmapFactory.decodeResource(getResources(), drawableRes);
-        selectedBitmap = Bitmap.createBitmap(originalBitmap.getWidth(), originalBitmap.getHeight(),
-                Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(selectedBitmap);
-        canvas.drawBitmap(originalBitmap, 0, 0, null);
-        canvas.drawBitmap(border, null, new Rect(0, 0, canvas.getWidth(), canvas.getHeight()), null);
+        selectedBitmap = FrameEditorActivity2.mergeBitmaps(originalBitmap,
+                BitmapFactory.decodeResource(getResources(), drawableRes));
         imageView.setImageBitmap(selectedBitmap);
     }
 
