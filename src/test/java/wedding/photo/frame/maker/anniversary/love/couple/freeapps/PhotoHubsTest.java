@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
@@ -120,6 +121,18 @@ public class PhotoHubsTest {
             Activity hub = openHub(type).get();
             assertSame(type.getSimpleName(), FrameApp.sharedBitmap1, FrameApp.sharedBitmap2);
             assertSame(type.getSimpleName(), FrameApp.sharedBitmap1, shown(hub));
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void toolLabelsFitWholeOnOneLineOnANarrowScreen() {
+        for (Class<? extends Activity> type : HUBS) {
+            Activity hub = openHub(type).get();
+            for (int tool : TOOLS) {
+                android.widget.TextView label = hub.findViewById(tool);
+                assertEquals(type.getSimpleName() + " " + label.getText(), 1, label.getLineCount());
+            }
         }
     }
 
