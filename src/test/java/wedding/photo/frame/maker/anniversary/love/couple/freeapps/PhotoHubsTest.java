@@ -27,6 +27,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.Test;
@@ -130,7 +131,7 @@ public class PhotoHubsTest {
         for (Class<? extends Activity> type : HUBS) {
             Activity hub = openHub(type).get();
             for (int tool : TOOLS) {
-                android.widget.TextView label = hub.findViewById(tool);
+                TextView label = hub.findViewById(tool);
                 assertEquals(type.getSimpleName() + " " + label.getText(), 1, label.getLineCount());
             }
         }
