@@ -6,8 +6,8 @@ import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.os.Build;
 
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 public class BitmapScaler {
 	
@@ -59,10 +59,12 @@ public class BitmapScaler {
 		return options;
 	}
 	
-	public static void saveScaledBitmap(String inputFile, String outputFile, int maxSize) throws FileNotFoundException {
+	public static void saveScaledBitmap(String inputFile, String outputFile, int maxSize) throws IOException {
 		Bitmap bitmap = loadScaledBitmap(inputFile, maxSize);
-		// PNG is lossless, so the quality value of 100 has no effect.
-		bitmap.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(outputFile));
+		try (FileOutputStream out = new FileOutputStream(outputFile)) {
+			// PNG is lossless, so the quality value of 100 has no effect.
+			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
 	}
 	
 	private static int computeSampleSize(int width, int height, int maxSize) {

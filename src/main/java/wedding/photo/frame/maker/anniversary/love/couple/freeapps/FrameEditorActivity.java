@@ -108,16 +108,18 @@ public class FrameEditorActivity extends Activity {
 
 	/**
 	 * The same fit rules as PhotoEditorActivity, but with forcalLayout's height taken off the
-	 * screen height. Called from onCreate, before layout, getHeight() returns 0. Example on
-	 * 1920x1080 with an 880 px limit: 1600x1200 is too tall, so w = 880 * 1.333 and the result is
-	 * 1173x880.
+	 * screen height (measured, since before layout getHeight() returns 0), and a height past that
+	 * fitted to it. Example on 1920x1080 with an 880 px limit: 1600x1200 is too tall, so
+	 * w = 880 * 1.333 and the result is 1173x880.
 	 */
 	Bitmap scaleToFit(Bitmap bm)
 	{
 		DisplayMetrics metrics = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		float w = metrics.widthPixels;
-		float h = metrics.heightPixels - forcalLayout.getHeight();
+		forcalLayout.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+		float maxH = metrics.heightPixels - forcalLayout.getMeasuredHeight();
+		float h = maxH;
 		float bW = bm.getWidth();
 		float bH = bm.getHeight();
 		float bRatio = bW / bH;
@@ -132,6 +134,10 @@ public class FrameEditorActivity extends Activity {
 			w = h * bRatio;
 		else
 			h = w * bRatioRev;
+		if (h > maxH) {
+			h = maxH;
+			w = h * bRatio;
+		}
 
 		bm = Bitmap.createScaledBitmap(bm, (int) w, (int) h, false);
 

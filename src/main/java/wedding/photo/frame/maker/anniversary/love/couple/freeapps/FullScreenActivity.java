@@ -118,8 +118,7 @@ public class FullScreenActivity extends Activity {
         // Defaults to the first frame. The index must lie within frameResIds, or the array access
         // throws.
         int selectPosition = getIntent().getIntExtra("select_position", 0);
-        // No layout pass has run during onCreate, so forcalRel.getHeight() inside scaleToFit is 0
-        // here and the frame is fitted to the full screen height.
+        // No layout pass has run during onCreate, so scaleToFit measures forcalRel for its height.
         loadFrame(FrameApp.squareImages[selectPosition]);
         int height = (int) getResources().getDimension(R.dimen.hight);
         int width = (int) getResources().getDimension(R.dimen.width2);
@@ -176,7 +175,7 @@ public class FullScreenActivity extends Activity {
     }
 
     /**
-     * Uses the same fit rules as TextEditorActivity.fitBitmap, but reserves forcalRel's current
+     * Uses the same fit rules as TextEditorActivity.fitBitmap, but reserves forcalRel's measured
      * height. For example, a 500x1000 frame on a 720x1280 screen with 0 reserved fits both limits
      * and has h/w = 2 > 1.5, so it becomes 640x1280.
      */
@@ -185,7 +184,8 @@ public class FullScreenActivity extends Activity {
         getWindowManager().getDefaultDisplay().getMetrics(dm);
         float scrW = dm.widthPixels;
         float scrH = dm.heightPixels;
-        float scrH2 = scrH - forcalRel.getHeight();
+        forcalRel.measure(View.MeasureSpec.makeMeasureSpec(dm.widthPixels, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        float scrH2 = scrH - forcalRel.getMeasuredHeight();
         float imgW = paramBitmap.getWidth();
         float imgH = paramBitmap.getHeight();
         float imgHW = imgH / imgW;
@@ -204,6 +204,10 @@ public class FullScreenActivity extends Activity {
             imgW2 = imgH2 * imgWH;
         } else {
             imgH2 = imgW2 * imgHW;
+        }
+        if (imgH2 > scrH2) {
+            imgH2 = scrH2;
+            imgW2 = scrH2 * imgWH;
         }
         Bitmap mutableBitmap = (Bitmap.createScaledBitmap(paramBitmap, (int) imgW2, (int) imgH2, false));
         return mutableBitmap;

@@ -15,13 +15,14 @@ class ImagePressTouchListener implements View.OnTouchListener {
     @Override
     @SuppressLint({"ClickableViewAccessibility"})
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        // Only DOWN and UP change the image. Returning true claims the gesture, so the matching UP
-        // is delivered to this listener after DOWN.
+        // Only DOWN and UP (or CANCEL) change the image. Returning true claims the gesture, so the
+        // matching UP is delivered to this listener after DOWN.
         switch (motionEvent.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 owner.photoView.setImageBitmap(owner.editedBitmap);
                 break;
 
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 owner.photoView.setImageBitmap(FrameApp.sharedBitmap2);
                 break;

@@ -19,6 +19,7 @@ class OverlayVisibilityTouchListener implements View.OnTouchListener {
             case 0:
                 this.activity.overlayView.setVisibility(View.VISIBLE);
                 break;
+            case MotionEvent.ACTION_CANCEL:
             case 1:
                 this.activity.overlayView.setVisibility(View.INVISIBLE);
                 break;

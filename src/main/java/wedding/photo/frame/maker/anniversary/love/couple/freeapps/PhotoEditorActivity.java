@@ -89,7 +89,7 @@ public class PhotoEditorActivity extends Activity {
 
 	/**
 	 * With no cursor, falls back to the URI's own path. Otherwise returns the DATA column of the
-	 * first row and closes the cursor before returning.
+	 * first row and closes the cursor before returning, also when reading it throws.
 	 */
 	private String getPathFromUri(Uri uri) {
 		Cursor cursor = this.getContentResolver().query(uri, null, null, null,
@@ -97,11 +97,14 @@ public class PhotoEditorActivity extends Activity {
 		if (cursor == null) {
 			return uri.getPath();
 		} else {
-			cursor.moveToFirst();
-			int index = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-			String path = cursor.getString(index);
-			cursor.close();
-			return path;
+			try {
+				cursor.moveToFirst();
+				int index = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
+				String path = cursor.getString(index);
+				return path;
+			} finally {
+				cursor.close();
+			}
 		}
 	}
 
@@ -182,6 +185,11 @@ public class PhotoEditorActivity extends Activity {
 			try {
 				if (photoUri != null) {
 					String path = getPathFromUri(photoUri);
+					// As in the landscape hub, a path inside this app's own data directory is
+					// refused, and the outer catch loads no bitmap.
+					if (PhotoEditorActivity2.isAppPrivatePath(this, path)) {
+						throw new SecurityException("Shared image path is not accessible");
+					}
 					// The shared image is scaled into a file named FrameApp.musicFileName in the
 					// external storage root, then decoded back from that file.
 					String outFile = Environment
@@ -191,11 +199,11 @@ public class PhotoEditorActivity extends Activity {
 						getWindowManager().getDefaultDisplay().getMetrics(metrics);
 						int h = metrics.heightPixels;
 						int w = metrics.widthPixels;
-						// A scaling failure is only logged, and the decode below then reads
-						// whatever that file already holds.
+						// A scaling failure goes on to the outer catch, so the decode below never
+						// reads a file left from an earlier share.
 						BitmapScaler.saveScaledBitmap(path, outFile, w);
 					} catch (Exception e) {
-						e.printStackTrace();
+						throw e;
 					}
 					editBitmap = BitmapFactory.decodeFile(outFile);
 					// fit the bitmap to the screen keeping its aspect ratio
@@ -230,6 +238,8 @@ public class PhotoEditorActivity extends Activity {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				// onResume shows sharedBitmap2, which must not be an earlier session's image.
+				FrameApp.sharedBitmap2 = null;
 			}
 		} else if (action.equals(Intent.ACTION_MAIN)) {
 			// Both fields refer to the same bitmap object; nothing is copied here.

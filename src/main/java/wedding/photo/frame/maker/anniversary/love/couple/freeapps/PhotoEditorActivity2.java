@@ -3,6 +3,7 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentResolver;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -83,22 +84,27 @@ public class PhotoEditorActivity2 extends Activity {
 			imagePath = mUri.getPath();
 		} else 
 		{
-			cursor.moveToFirst();
-			int id = cursor.getColumnIndex(MediaStore.MediaColumns.DATA);
-			imagePath = cursor.getString(id);
-			cursor.close();
+			try
+			{
+				cursor.moveToFirst();
+				int id = cursor.getColumnIndex(MediaStore.MediaColumns.DATA);
+				imagePath = cursor.getString(id);
+			} finally
+			{
+				cursor.close();
+			}
 		}
 		return imagePath;
 	}
 	
-	private boolean isAppPrivatePath(String path) throws IOException
+	static boolean isAppPrivatePath(Context context, String path) throws IOException
 	{
 		if (path == null)
 			return false;
 		// Canonical paths resolve ".." and symbolic links, so an indirect route into the data
 		// directory still compares equal.
 		String target = new File(path).getCanonicalPath();
-		String dataDir = new File(getApplicationInfo().dataDir).getCanonicalPath();
+		String dataDir = new File(context.getApplicationInfo().dataDir).getCanonicalPath();
 		// The separator stops a sibling directory whose name merely begins with dataDir from
 		// matching on prefix alone.
 		return target.equals(dataDir) || target.startsWith(dataDir + File.separator);
@@ -183,7 +189,7 @@ public class PhotoEditorActivity2 extends Activity {
 					String src=getPathFromUri(mUri);	
 					// A shared path that resolves into this app's own data directory is refused.
 					// The exception lands in the outer catch and no bitmap is loaded.
-					if (isAppPrivatePath(src))
+					if (isAppPrivatePath(this, src))
 					{
 						throw new SecurityException("Shared image path is not accessible");
 					}
@@ -202,10 +208,10 @@ public class PhotoEditorActivity2 extends Activity {
 					} 
 					catch (Exception e)
 					{
-						e.printStackTrace();
+						throw e;
 					}
-					// If resizing failed, this reads whatever is at dest. A null result makes
-					// getWidth below throw into the outer catch.
+					// A resizing failure has gone on to the outer catch, so this never reads a file
+					// left from an earlier share. A null result makes getWidth below throw there too.
 					editedBitmap =  BitmapFactory.decodeFile(dest);
 
 					DisplayMetrics dm = new DisplayMetrics(); 
@@ -258,6 +264,8 @@ public class PhotoEditorActivity2 extends Activity {
 				} catch (Exception e) 
 				{
 					e.printStackTrace();
+					// onResume shows sharedBitmap2, which must not be an earlier session's image.
+					FrameApp.sharedBitmap2 = null;
 				}
 			}	
 		}

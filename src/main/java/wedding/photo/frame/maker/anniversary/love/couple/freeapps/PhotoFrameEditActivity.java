@@ -199,8 +199,7 @@ public class PhotoFrameEditActivity extends Activity {
 		// No bounds check: an index outside potraitDrawable throws ArrayIndexOutOfBoundsException.
 		int position = getIntent().getIntExtra("select_position", 0);
 
-		// photoRel has not been laid out yet, so its height reads 0 here and fitBitmap uses the
-		// full display height.
+		// photoRel has not been laid out yet, so fitBitmap measures it for the height it takes.
 		loadFrame(FrameApp.portraitImages[position]);
 
 		int hight = (int) getResources().getDimension(R.dimen.hight);
@@ -258,16 +257,19 @@ public class PhotoFrameEditActivity extends Activity {
 	}
 
 	/**
-	 * Scales to the screen while keeping the aspect ratio, and may enlarge. On a 1080x1920 screen:
-	 * 800x600 becomes 1080x810 (ratio 1.33 > 0.75); 400x800 becomes 960x1920 (rev_ratio 2.0 >
-	 * 1.5); 600x800 falls through to 1080x1440.
+	 * Scales to the screen above photoRel while keeping the aspect ratio, and may enlarge. On a
+	 * 1080x1920 area: 800x600 becomes 1080x810 (ratio 1.33 > 0.75); 400x800 becomes 960x1920
+	 * (rev_ratio 2.0 > 1.5); 600x800 falls through to 1080x1440. A height past the area is then
+	 * fitted to it.
 	 */
 	Bitmap fitBitmap(Bitmap mainBitmap2) {
 		DisplayMetrics dm = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(dm);
 		int screenWidth, screenHeight;
 		screenWidth = dm.widthPixels;
-		screenHeight = dm.heightPixels - photoRel.getHeight();
+		// Measured, since before the first layout pass photoRel's height still reads 0.
+		photoRel.measure(View.MeasureSpec.makeMeasureSpec(screenWidth, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+		screenHeight = dm.heightPixels - photoRel.getMeasuredHeight();
 		float width, height;
 		width = mainBitmap2.getWidth();
 		height = mainBitmap2.getHeight();
@@ -293,6 +295,10 @@ public class PhotoFrameEditActivity extends Activity {
 
 			width = screenWidth;
 			height = (screenWidth * rev_ratio);
+		}
+		if (height > screenHeight) {
+			height = screenHeight;
+			width = screenHeight * ratio;
 		}
 
 		// Float sizes are truncated to int. Passing false means no bilinear filtering.

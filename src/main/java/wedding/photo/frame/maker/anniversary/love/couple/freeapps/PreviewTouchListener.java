@@ -15,12 +15,13 @@ class PreviewTouchListener implements View.OnTouchListener {
     @Override
     @SuppressLint({"ClickableViewAccessibility"})
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        // Only DOWN and UP change the image. Returning true claims the gesture, so the matching UP
-        // is delivered to this listener after DOWN.
+        // Only DOWN and UP (or CANCEL) change the image. Returning true claims the gesture, so the
+        // matching UP is delivered to this listener after DOWN.
         switch (motionEvent.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 owner.imageView.setImageBitmap(owner.originalBitmap);
                 break;
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 owner.imageView.setImageBitmap(owner.selectedBitmap);
                 break;

@@ -13,12 +13,13 @@ class PreviewTouchListener2 implements View.OnTouchListener {
 
     @SuppressLint({"ClickableViewAccessibility"})
     public boolean onTouch(View v, MotionEvent event) {
-        // ACTION_DOWN (0) shows comparisonView and ACTION_UP (1) hides it again; other actions
-        // change nothing.
+        // ACTION_DOWN (0) shows comparisonView and ACTION_UP (1) or ACTION_CANCEL hides it again;
+        // other actions change nothing.
         switch (event.getAction()) {
             case 0:
                 this.owner.comparisonView.setVisibility(View.VISIBLE);
                 break;
+            case MotionEvent.ACTION_CANCEL:
             case 1:
                 this.owner.comparisonView.setVisibility(View.INVISIBLE);
                 break;

@@ -14,12 +14,13 @@ class PreviewTouchListener3 implements View.OnTouchListener {
     @Override
     @SuppressLint({ "ClickableViewAccessibility" })
     public boolean onTouch(final View view, final MotionEvent motionEvent) {
-        // Hold to compare: down (0) shows the original bitmap and up (1) restores the shared
-        // edited one.
+        // Hold to compare: down (0) shows the original bitmap and up (1), or a cancelled press,
+        // restores the shared edited one.
         switch (motionEvent.getAction()) {
             case 0:
                 this.activity.imageView.setImageBitmap(this.activity.originalBitmap);
                 break;
+            case MotionEvent.ACTION_CANCEL:
             case 1:
                 this.activity.imageView.setImageBitmap(FrameApp.sharedBitmap2);
                 break;

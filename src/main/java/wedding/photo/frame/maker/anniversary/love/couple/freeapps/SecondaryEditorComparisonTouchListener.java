@@ -19,6 +19,7 @@ class SecondaryEditorComparisonTouchListener implements View.OnTouchListener {
 		case MotionEvent.ACTION_DOWN:
 			activity.comparisonView.setVisibility(View.VISIBLE);
 			break;
+		case MotionEvent.ACTION_CANCEL:
 		case MotionEvent.ACTION_UP:
 			activity.comparisonView.setVisibility(View.INVISIBLE);
 			break;

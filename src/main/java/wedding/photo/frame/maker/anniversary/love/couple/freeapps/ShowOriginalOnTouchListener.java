@@ -19,6 +19,7 @@ class ShowOriginalOnTouchListener implements View.OnTouchListener {
             case 0:
                 this.editor.image.setImageBitmap(this.editor.originalBitmap);
                 break;
+            case MotionEvent.ACTION_CANCEL:
             case 1:
                 this.editor.image.setImageBitmap(this.editor.currentBitmap);
                 break;

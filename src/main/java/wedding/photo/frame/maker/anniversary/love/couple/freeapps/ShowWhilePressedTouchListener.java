@@ -20,6 +20,7 @@ class ShowWhilePressedTouchListener implements View.OnTouchListener {
             case MotionEvent.ACTION_DOWN:
                 owner.previewImage.setVisibility(View.VISIBLE);
                 break;
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 owner.previewImage.setVisibility(View.INVISIBLE);
                 break;

@@ -15,7 +15,8 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Frame picker built on a ViewPager. It also accepts an image sent to it (ACTION_SEND) or opened
@@ -67,15 +68,16 @@ public class SquareSelectActivity extends Activity {
         }
 		Intent mIntent = getIntent();
 		String mAction = mIntent.getAction();
-		// The incoming image is decoded at full size. If the stream cannot be opened, the previous
-		// FrameApp.sharedBitmap4 stays. If decoding fails, it becomes null.
+		// The incoming image is decoded at full size. If the stream cannot be opened or decoding
+		// fails, FrameApp.sharedBitmap4 is null rather than an earlier session's photo.
 		if(Intent.ACTION_SEND.equals(mAction)){
 			Uri uri = (Uri) mIntent.getParcelableExtra(Intent.EXTRA_STREAM);
 			if(uri!=null){
+				FrameApp.sharedBitmap4 = null;
 				try{
-				try {
-					FrameApp.sharedBitmap4 = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
-				} catch (FileNotFoundException e) {
+				try (InputStream in = getContentResolver().openInputStream(uri)) {
+					FrameApp.sharedBitmap4 = BitmapFactory.decodeStream(in);
+				} catch (IOException e) {
 					e.printStackTrace();
 				}
 				}catch (Exception e){
@@ -85,10 +87,11 @@ public class SquareSelectActivity extends Activity {
 			
 		}else if(Intent.ACTION_VIEW.equals(mAction)){
 			Uri uri = getIntent().getData();
-			// Only FileNotFoundException is caught in this branch; other exceptions propagate.
-			try {
-				FrameApp.sharedBitmap4 = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
-			} catch (FileNotFoundException e) {
+			// Only IOException is caught in this branch; other exceptions propagate.
+			FrameApp.sharedBitmap4 = null;
+			try (InputStream in = getContentResolver().openInputStream(uri)) {
+				FrameApp.sharedBitmap4 = BitmapFactory.decodeStream(in);
+			} catch (IOException e) {
 				e.printStackTrace();
 			}
 		}else if(Intent.ACTION_MAIN.equals(mAction)){

@@ -37,7 +37,7 @@ public class TextEditorActivity extends Activity
 	/**
 	 * Scales the bitmap to the screen width and to the screen height minus forcalRel. For example,
 	 * a 1080x1920 screen with forcalRel 102 leaves 1818 px of height, and a 2000x1500 image is
-	 * wider than 1080, so it becomes 1080x810.
+	 * wider than 1080, so it becomes 1080x810. A height past the free height is then fitted to it.
 	 */
 	Bitmap fitBitmap(Bitmap bitmap, int forcalRel)
 	{
@@ -73,6 +73,11 @@ public class TextEditorActivity extends Activity
 		else
 		{
 			newImageHeight = newImageWidth * hToWRatio;
+		}
+		if (newImageHeight > screenHeight)
+		{
+			newImageHeight = screenHeight;
+			newImageWidth = screenHeight * wToHRatio;
 		}
 
 		return Bitmap.createScaledBitmap(bitmap, (int) newImageWidth, (int) newImageHeight, false);

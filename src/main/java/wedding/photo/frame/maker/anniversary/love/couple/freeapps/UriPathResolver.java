@@ -9,16 +9,18 @@ class UriPathResolver {
 
     /**
      * With no cursor (a file Uri), falls back to the Uri's own path. Otherwise returns the DATA
-     * column of the first row and closes the cursor before returning.
+     * column of the first row and closes the cursor before returning, also when reading it throws.
      */
     static String getPath(Context context, Uri uri) {
         Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
         if (cursor == null) {
             return uri.getPath();
         }
-        cursor.moveToFirst();
-        String path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA));
-        cursor.close();
-        return path;
+        try {
+            cursor.moveToFirst();
+            return cursor.getString(cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA));
+        } finally {
+            cursor.close();
+        }
     }
 }

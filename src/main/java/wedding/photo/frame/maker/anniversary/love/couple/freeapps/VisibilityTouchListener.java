@@ -21,7 +21,8 @@ class VisibilityTouchListener implements android.view.View.OnTouchListener {
             case 0: // '\0'
                 activity.previewImage.setVisibility(View.VISIBLE);
                 break;
-            // ACTION_UP; other actions such as move or cancel leave visibility unchanged.
+            // ACTION_UP or ACTION_CANCEL; other actions such as move leave visibility unchanged.
+            case MotionEvent.ACTION_CANCEL:
             case 1: // '\001'
                 activity.previewImage.setVisibility(View.INVISIBLE);
 

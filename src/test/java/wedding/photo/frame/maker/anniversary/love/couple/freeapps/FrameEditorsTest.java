@@ -43,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -109,13 +110,15 @@ public class FrameEditorsTest {
         return screen;
     }
 
-    /** The frame view shows the resource, fitted: same picture, one side filling the screen. */
+    /** The frame view shows the resource, fitted: same picture, one side filling the screen above
+     *  the toolbar and neither side past it. */
     private static void assertShowsFrame(Activity a, int res) throws Exception {
         Bitmap shown = ((GPUImageView2) a.findViewById(R.id.image)).capture();
         Bitmap src = BitmapFactory.decodeResource(a.getResources(), res);
         assertTrue(shown.sameAs(Bitmap.createScaledBitmap(src, shown.getWidth(), shown.getHeight(), false)));
         int screenW = a.getResources().getDisplayMetrics().widthPixels;
-        int screenH = a.getResources().getDisplayMetrics().heightPixels;
+        int screenH = a.getResources().getDisplayMetrics().heightPixels - a.findViewById(R.id.forcalrel).getHeight();
+        assertTrue(shown.getWidth() + "x" + shown.getHeight(), shown.getWidth() <= screenW && shown.getHeight() <= screenH);
         assertTrue(shown.getWidth() == screenW || shown.getHeight() == screenH);
         View rel = a.findViewById(R.id.rel);
         assertEquals(shown.getWidth(), rel.getLayoutParams().width);
@@ -198,6 +201,13 @@ public class FrameEditorsTest {
             strip.getChildAt(5).performClick();
             assertShowsFrame(a, frames(flow)[5]);
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w640dp-h360dp")
+    public void framesFitAboveTheToolbarOnAWideScreen() throws Exception {
+        for (int flow = 0; flow < 3; flow++)
+            assertShowsFrame(open(flow, 0), frames(flow)[0]);
     }
 
     @Test

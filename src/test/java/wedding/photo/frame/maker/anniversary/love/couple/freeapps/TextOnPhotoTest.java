@@ -144,6 +144,11 @@ public class TextOnPhotoTest {
         assertEquals((int) ((screen.heightPixels - 150) * (100 / 1000f)), shown.getWidth());
         shown = shown((ImageView) openEditor(editorIntent(null)).findViewById(R.id.image));
         assertEquals(screen.heightPixels - 102, shown.getHeight());
+        // So is a tall photo wider than the screen.
+        FrameApp.sharedBitmap2 = Bitmap.createBitmap(2 * screen.widthPixels, 4 * screen.widthPixels, Bitmap.Config.ARGB_8888);
+        shown = shown((ImageView) openEditor(editorIntent(150)).findViewById(R.id.image));
+        assertEquals(screen.heightPixels - 150, shown.getHeight());
+        assertEquals((screen.heightPixels - 150) / 2, shown.getWidth());
     }
 
     // Job 2: the picker starts from the last state, follows typing, fonts and colour; confirm keeps them.
