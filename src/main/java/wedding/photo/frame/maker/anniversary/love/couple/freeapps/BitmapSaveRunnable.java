@@ -4,10 +4,10 @@ import android.app.ProgressDialog;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.util.Log;
-import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 class BitmapSaveRunnable implements Runnable {
     final SaveImageClickListener owner;
@@ -45,13 +45,18 @@ class BitmapSaveRunnable implements Runnable {
                     if (!file.exists()) {
                         file.createNewFile();
                     }
-                    FileOutputStream fos = new FileOutputStream(file);
-                    // PNG is lossless, so Bitmap.compress ignores the quality value 10.
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 10, fos);
-                    fos.flush();
-                    fos.close();
+                    try (FileOutputStream fos = new FileOutputStream(file)) {
+                        // PNG is lossless, so Bitmap.compress ignores the quality value 10. A failed
+                        // write, such as a full disk, makes it return false.
+                        if (!bitmap.compress(Bitmap.CompressFormat.PNG, 10, fos))
+                            throw new IOException("Can't write " + file);
+                        fos.flush();
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    file.delete();
+                    FrameApp.saveFailed(owner.owner, progressDialog, "Can't save image.");
+                    return;
                 }
                 Thread.sleep(1000);
                 // This dismiss fires the dialog's dismiss listener, so both paths must be assigned
@@ -60,8 +65,7 @@ class BitmapSaveRunnable implements Runnable {
                 return;
             }
             Log.d("", "Can't create directory to save image.");
-            Toast.makeText(owner.owner.getApplicationContext(), "Can't create directory to save image.",
-                    Toast.LENGTH_LONG).show();
+            FrameApp.saveFailed(owner.owner, progressDialog, "Can't create directory to save image.");
         } catch (Exception e3) {
             return;
         }

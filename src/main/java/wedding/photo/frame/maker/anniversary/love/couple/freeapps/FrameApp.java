@@ -1,11 +1,14 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.Application;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.widget.Toast;
 
 /**
  * Holds process-wide static settings, image resource lists and shared bitmaps used across screens.
@@ -133,5 +136,20 @@ public static int[] landscapeSmallImages = new int[] {R.drawable.weddinglandscap
 			return true;
 		else
 			return false;
+	}
+
+	/**
+	 * Called by a save thread that failed: on the UI thread, after the click that started it, the
+	 * progress dialog is closed without its listener (which would open sharing) and the message
+	 * is shown.
+	 */
+	static void saveFailed(final Activity activity, final ProgressDialog dialog, final String message) {
+		activity.runOnUiThread(new Runnable() {
+			public void run() {
+				dialog.setOnDismissListener(null);
+				dialog.dismiss();
+				Toast.makeText(activity.getApplicationContext(), message, Toast.LENGTH_LONG).show();
+			}
+		});
 	}
 }

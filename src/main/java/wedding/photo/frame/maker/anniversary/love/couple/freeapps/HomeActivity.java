@@ -121,9 +121,9 @@ public class HomeActivity extends Activity {
 			// exiting in a dialog.
 			if (FrameApp.isNetworkAvailable(HomeActivity.this.getApplicationContext())) {
 				Intent intent = new Intent(HomeActivity.this, ExitAppsActivity.class);
-				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
-				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(intent);
 
 				// Finishing here keeps this screen out of the back stack behind the exit screen.

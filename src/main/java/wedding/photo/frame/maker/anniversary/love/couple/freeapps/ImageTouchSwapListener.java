@@ -19,6 +19,7 @@ class ImageTouchSwapListener implements View.OnTouchListener {
             case 0:
                 this.owner.imageView.setImageBitmap(this.owner.baseBitmap);
                 break;
+            case MotionEvent.ACTION_CANCEL:
             case 1:
                 this.owner.imageView.setImageBitmap(this.owner.filteredBitmap);
                 break;

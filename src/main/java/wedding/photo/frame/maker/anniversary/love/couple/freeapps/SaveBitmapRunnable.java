@@ -4,10 +4,10 @@ import android.app.ProgressDialog;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.util.Log;
-import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
  * Worker that writes the bitmap as PNG under DCIM/folderName, then dismisses the progress dialog
@@ -41,13 +41,18 @@ class SaveBitmapRunnable implements Runnable {
                     if (!file2.exists()) {
                         file2.createNewFile();
                     }
-                    final FileOutputStream fileOutputStream = new FileOutputStream(file2);
-                    // PNG is lossless, so compress ignores the quality value 10.
-                    this.bitmap.compress(Bitmap.CompressFormat.PNG, 10, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (final FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
+                        // PNG is lossless, so compress ignores the quality value 10. A failed write,
+                        // such as a full disk, makes it return false.
+                        if (!this.bitmap.compress(Bitmap.CompressFormat.PNG, 10, fileOutputStream))
+                            throw new IOException("Can't write " + file2);
+                        fileOutputStream.flush();
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    file2.delete();
+                    FrameApp.saveFailed(this.saveListener.activity, this.progressDialog, "Can't save image.");
+                    return;
                 }
                 // The pause keeps the progress dialog visible for at least a second before
                 // dismissal.
@@ -55,7 +60,7 @@ class SaveBitmapRunnable implements Runnable {
                 this.progressDialog.dismiss();
             } else {
                 Log.d("", "Can't create directory to save image.");
-                Toast.makeText(this.saveListener.activity.getApplicationContext(), "Can't create directory to save image.", 1).show();
+                FrameApp.saveFailed(this.saveListener.activity, this.progressDialog, "Can't create directory to save image.");
             }
         } catch (Exception e2) {
         }

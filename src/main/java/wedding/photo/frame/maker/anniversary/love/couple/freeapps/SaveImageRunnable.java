@@ -4,10 +4,10 @@ import android.app.ProgressDialog;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.util.Log;
-import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 class SaveImageRunnable implements Runnable {
     private final Bitmap bitmap;
@@ -24,7 +24,7 @@ class SaveImageRunnable implements Runnable {
         try {
             File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "/" + FrameApp.folderName);
             // Reuses the folder under DCIM if it exists and otherwise creates it; if both fail,
-            // the code falls through to the toast.
+            // the code falls through to saveFailed.
             if (folder.exists() || folder.mkdirs()) {
                 // A millisecond timestamp keeps names distinct, e.g. "Photo_123456.png"; label is
                 // then the folder path plus separator plus that name.
@@ -35,13 +35,18 @@ class SaveImageRunnable implements Runnable {
                     if (!file.exists()) {
                         file.createNewFile();
                     }
-                    FileOutputStream ostream = new FileOutputStream(file);
-                    // PNG is lossless, so Android ignores the quality value 10 here.
-                    this.bitmap.compress(Bitmap.CompressFormat.PNG, 10, ostream);
-                    ostream.flush();
-                    ostream.close();
+                    try (FileOutputStream ostream = new FileOutputStream(file)) {
+                        // PNG is lossless, so Android ignores the quality value 10 here. A failed
+                        // write, such as a full disk, makes compress return false.
+                        if (!this.bitmap.compress(Bitmap.CompressFormat.PNG, 10, ostream))
+                            throw new IOException("Can't write " + file);
+                        ostream.flush();
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    file.delete();
+                    FrameApp.saveFailed(this.host.owner, this.progressDialog, "Can't save image.");
+                    return;
                 }
                 // The one-second pause keeps the dialog up at least that long; dismissing it then
                 // triggers the dismiss listener that opens sharing.
@@ -50,7 +55,7 @@ class SaveImageRunnable implements Runnable {
                 return;
             }
             Log.d("", "Can't create directory to save image.");
-            Toast.makeText(this.host.owner.getApplicationContext(), "Can't create directory to save image.", 1).show();
+            FrameApp.saveFailed(this.host.owner, this.progressDialog, "Can't create directory to save image.");
         } catch (Exception e2) {
         }
     }

@@ -38,6 +38,9 @@ public class SavedCollageActivity extends Activity {
         // If the folder does not exist the list stays empty and the placeholder text is shown.
         if (file.exists()) {
             File[] listFiles = file.listFiles(new PngFileFilter(this));
+            // A listing that fails, e.g. without the storage permission, leaves the list empty.
+            if (listFiles == null)
+                return;
             Arrays.sort(listFiles, new FileDateComparator(this));
             for (int i = 0; i < listFiles.length; i++) {
                 // Each entry pairs the absolute path with the formatted modification time.

@@ -3,6 +3,7 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import java.io.File;
 
@@ -27,6 +28,13 @@ class ShareIntentTask implements Runnable {
             intent.putExtra("android.intent.extra.STREAM", uri);
             clickListener.activity.startActivity(Intent.createChooser(intent, clickListener.activity.getString(R.string.shareusing).toString()));
         } catch (Exception exception) {
+            exception.printStackTrace();
+            // Nothing was shared; the user is told so on the UI thread.
+            clickListener.activity.runOnUiThread(new Runnable() {
+                public void run() {
+                    Toast.makeText(clickListener.activity, "Can't share image.", Toast.LENGTH_LONG).show();
+                }
+            });
         }
         // Runs even when the try block threw, since the dialog is not cancelable.
         progressDialog.dismiss();

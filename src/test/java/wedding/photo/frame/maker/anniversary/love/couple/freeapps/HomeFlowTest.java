@@ -343,6 +343,12 @@ public class HomeFlowTest {
 
     @Test
     public void savedListWithOnlyOtherFilesShowsItsEmptyTextThenTheGridOnceSomethingIsSaved() throws Exception {
+        // So does a folder that can't be listed: here a file has its name.
+        savedDir().getParentFile().mkdirs();
+        assertTrue(savedDir().createNewFile());
+        Activity unlisted = Robolectric.buildActivity(SavedCollageActivity.class).setup().get();
+        assertEquals(View.VISIBLE, unlisted.findViewById(R.id.textview_saved_item).getVisibility());
+        assertTrue(savedDir().delete());
         png(savedDir(), "notes.txt", 10, 0);
         grant();
         Intent open = tap(home(), R.id.collage2);

@@ -163,17 +163,28 @@ public class PhotoHubsTest {
     }
 
     @Test
-    public void landscapeHubRefusesAPhotoInsideTheAppsOwnData() throws Exception {
+    public void sharedPhotoInsideTheAppsOwnDataOrGoneLeavesTheHubEmpty() throws Exception {
         File inside = new File(RuntimeEnvironment.getApplication().getApplicationInfo().dataDir, "private.png");
         inside.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(inside)) {
             framedPhoto().compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        FrameApp.sharedBitmap2 = null;
-        Intent send = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(inside));
-        Activity hub = Robolectric.buildActivity(PhotoEditorActivity2.class, send).setup().get();
-        assertNull(shown(hub));
-        assertNull(FrameApp.sharedBitmap2);
+        File gone = new File(Environment.getExternalStorageDirectory(), "gone.jpg");
+        // The scaled copy that an earlier share left.
+        try (FileOutputStream out = new FileOutputStream(
+                new File(Environment.getExternalStorageDirectory(), FrameApp.musicFileName))) {
+            framedPhoto().compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        for (Class<? extends Activity> type : new Class[] {PhotoEditorActivity.class, PhotoEditorActivity2.class}) {
+            for (File photo : new File[] {inside, gone}) {
+                String where = type.getSimpleName() + " " + photo.getName();
+                FrameApp.sharedBitmap2 = framedPhoto();
+                Intent send = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(photo));
+                Activity hub = Robolectric.buildActivity(type, send).setup().get();
+                assertNull(where, shown(hub));
+                assertNull(where, FrameApp.sharedBitmap2);
+            }
+        }
     }
 
     @Test
@@ -271,6 +282,35 @@ public class PhotoHubsTest {
             // The media scanner is given the file, which adds it to MediaStore.
             assertTrue(where, ShadowMediaScannerConnection.getSavedPaths().contains(path));
         }
+    }
+
+    @Test
+    public void saveThatCantBeWrittenSaysSoAndOpensNoShare() throws Exception {
+        String name = FrameApp.folderName;
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), name);
+        // A file where the folder goes: the PNG can't be written. Then a folder inside that file:
+        // it can't be made.
+        assertTrue(folder.createNewFile());
+        String[] says = {"Can't save image.", "Can't create directory to save image."};
+        for (int blocked = 0; blocked < 2; blocked++) {
+            FrameApp.folderName = blocked == 0 ? name : name + "/inner";
+            for (Class<? extends Activity> type : HUBS) {
+                String where = type.getSimpleName() + " " + says[blocked];
+                Activity a = openHub(type).get();
+                a.findViewById(R.id.done).performClick();
+                ShadowDialog.getLatestDialog().findViewById(R.id.Yes).performClick();
+                Dialog wait = ShadowDialog.getLatestDialog();
+                for (int i = 0; i < 250 && wait.isShowing(); i++) {
+                    Thread.sleep(20);
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
+                assertFalse(where, wait.isShowing());
+                assertEquals(where, says[blocked], ShadowToast.getTextOfLatestToast());
+                assertNull(where, shadowOf(a).getNextStartedActivity());
+            }
+        }
+        FrameApp.folderName = name;
+        assertTrue(folder.delete());
     }
 
     @Test
