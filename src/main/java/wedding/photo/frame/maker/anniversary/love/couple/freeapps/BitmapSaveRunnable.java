@@ -46,8 +46,8 @@ class BitmapSaveRunnable implements Runnable {
                         file.createNewFile();
                     }
                     try (FileOutputStream fos = new FileOutputStream(file)) {
-                        // PNG is lossless, so Bitmap.compress ignores the quality value 10. A failed
-                        // write, such as a full disk, makes it return false.
+                        // PNG is lossless, so Bitmap.compress ignores the quality value 10. A
+                        // failed write, such as a full disk, makes it return false.
                         if (!bitmap.compress(Bitmap.CompressFormat.PNG, 10, fos))
                             throw new IOException("Can't write " + file);
                         fos.flush();

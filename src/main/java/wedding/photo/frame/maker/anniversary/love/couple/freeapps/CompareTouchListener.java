@@ -15,8 +15,8 @@ class CompareTouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
         // Shows previewBitmap while pressed and originalBitmap on release. Returning true keeps
-        // the gesture here so ACTION_UP arrives; a cancel counts as a release, and other actions change
-        // nothing.
+        // the gesture here so ACTION_UP arrives; a cancel counts as a release, and other actions
+        // change nothing.
         switch (motionEvent.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 activity.imageView.setImageBitmap(activity.previewBitmap);

@@ -17,8 +17,8 @@ class FrameTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        // 0 and 1 are MotionEvent.ACTION_DOWN and ACTION_UP; a cancel counts as an up. Moves and all
-        // other actions leave the shown bitmap as it is.
+        // 0 and 1 are MotionEvent.ACTION_DOWN and ACTION_UP; a cancel counts as an up. Moves and
+        // all other actions leave the shown bitmap as it is.
         switch (event.getAction()) {
             case 0:
                 this.editor.imageView.setImageBitmap(this.editor.displayBitmap);

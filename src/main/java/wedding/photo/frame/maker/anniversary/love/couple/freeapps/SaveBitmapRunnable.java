@@ -42,8 +42,8 @@ class SaveBitmapRunnable implements Runnable {
                         file2.createNewFile();
                     }
                     try (final FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
-                        // PNG is lossless, so compress ignores the quality value 10. A failed write,
-                        // such as a full disk, makes it return false.
+                        // PNG is lossless, so compress ignores the quality value 10. A failed
+                        // write, such as a full disk, makes it return false.
                         if (!this.bitmap.compress(Bitmap.CompressFormat.PNG, 10, fileOutputStream))
                             throw new IOException("Can't write " + file2);
                         fileOutputStream.flush();
