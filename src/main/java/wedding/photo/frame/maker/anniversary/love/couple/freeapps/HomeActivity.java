@@ -41,7 +41,7 @@ public class HomeActivity extends Activity {
 	public static int screenWidth = 480;
 	public static int screenHeight = 800;
 
-	ImageView collageView1, collageView2, collageView3, collageView4, collageView5, collageView6;
+	ImageView portraitTile, savedTile, moreAppsTile, landTile, rateTile, squareTile;
 	private SharedPreferences preferences;
 	private WebView webView;
 	private boolean appInstalled = false;
@@ -56,10 +56,10 @@ public class HomeActivity extends Activity {
 		// Touching outside does not close the dialog, so the user has to pick one of its two
 		// buttons.
 		dialog.setCanceledOnTouchOutside(false);
-		Button butAfterPermission = (Button) dialog.findViewById(R.id.permitionbtnLater);
-		Button btnPermissionfold = (Button) dialog.findViewById(R.id.permitionbtnletsdo);
-		butAfterPermission.setOnClickListener(new DialogDismissListener2(HomeActivity.this, dialog));
-		btnPermissionfold.setOnClickListener(new PermissionGrantClickListener(HomeActivity.this, dialog));
+		Button laterButton = (Button) dialog.findViewById(R.id.permitionbtnLater);
+		Button allowButton = (Button) dialog.findViewById(R.id.permitionbtnletsdo);
+		laterButton.setOnClickListener(new PermissionLaterClickListener(HomeActivity.this, dialog));
+		allowButton.setOnClickListener(new PermissionGrantClickListener(HomeActivity.this, dialog));
 		dialog.show();
 
 	}
@@ -181,44 +181,44 @@ public class HomeActivity extends Activity {
 		// This is the display density, e.g. 2.0 on a 320 dpi screen.
 		FrameApp.scaleFactor = getResources().getDisplayMetrics().density;
 
-		collageView1 = (ImageView) findViewById(R.id.collage1);
-		collageView2 = (ImageView) findViewById(R.id.collage2);
-		collageView3 = (ImageView) findViewById(R.id.collage3);
-		collageView4 = (ImageView) findViewById(R.id.collage4);
-		collageView5 = (ImageView) findViewById(R.id.collage5);
-		collageView6 = (ImageView) findViewById(R.id.collage6);
+		portraitTile = (ImageView) findViewById(R.id.collage1);
+		savedTile = (ImageView) findViewById(R.id.collage2);
+		moreAppsTile = (ImageView) findViewById(R.id.collage3);
+		landTile = (ImageView) findViewById(R.id.collage4);
+		rateTile = (ImageView) findViewById(R.id.collage5);
+		squareTile = (ImageView) findViewById(R.id.collage6);
 
 		// Each tile is a square of width / 4.2. On a 1080 px wide screen that is (int) 257.14 =
 		// 257 px.
-		collageView1.getLayoutParams().height = (int) (HomeActivity.screenWidth / 4.2);
-		collageView1.getLayoutParams().width = (int) (HomeActivity.screenWidth / 4.2);
+		portraitTile.getLayoutParams().height = (int) (HomeActivity.screenWidth / 4.2);
+		portraitTile.getLayoutParams().width = (int) (HomeActivity.screenWidth / 4.2);
 
-		collageView2.getLayoutParams().height = (int) (HomeActivity.screenWidth / 4.2);
-		collageView2.getLayoutParams().width = (int) (HomeActivity.screenWidth / 4.2);
+		savedTile.getLayoutParams().height = (int) (HomeActivity.screenWidth / 4.2);
+		savedTile.getLayoutParams().width = (int) (HomeActivity.screenWidth / 4.2);
 
-		collageView3.getLayoutParams().height = (int) (HomeActivity.screenWidth / 4.2);
-		collageView3.getLayoutParams().width = (int) (HomeActivity.screenWidth / 4.2);
+		moreAppsTile.getLayoutParams().height = (int) (HomeActivity.screenWidth / 4.2);
+		moreAppsTile.getLayoutParams().width = (int) (HomeActivity.screenWidth / 4.2);
 
-		collageView4.getLayoutParams().height = (int) (HomeActivity.screenWidth / 4.2);
-		collageView4.getLayoutParams().width = (int) (HomeActivity.screenWidth / 4.2);
+		landTile.getLayoutParams().height = (int) (HomeActivity.screenWidth / 4.2);
+		landTile.getLayoutParams().width = (int) (HomeActivity.screenWidth / 4.2);
 
-		collageView5.getLayoutParams().height = (int) (HomeActivity.screenWidth / 4.2);
-		collageView5.getLayoutParams().width = (int) (HomeActivity.screenWidth / 4.2);
+		rateTile.getLayoutParams().height = (int) (HomeActivity.screenWidth / 4.2);
+		rateTile.getLayoutParams().width = (int) (HomeActivity.screenWidth / 4.2);
 
-		collageView6.getLayoutParams().height = (int) (HomeActivity.screenWidth / 4.2);
-		collageView6.getLayoutParams().width = (int) (HomeActivity.screenWidth / 4.2);
+		squareTile.getLayoutParams().height = (int) (HomeActivity.screenWidth / 4.2);
+		squareTile.getLayoutParams().width = (int) (HomeActivity.screenWidth / 4.2);
 
-		collageView1.setOnClickListener(new PermissionClickListener(HomeActivity.this));
+		portraitTile.setOnClickListener(new PortraitTileClickListener(HomeActivity.this));
 
-		collageView2.setOnClickListener(new FolderClickListener(HomeActivity.this));
+		savedTile.setOnClickListener(new FolderClickListener(HomeActivity.this));
 
-		collageView3.setOnClickListener(new MarketClickListener(HomeActivity.this));
+		moreAppsTile.setOnClickListener(new MarketClickListener(HomeActivity.this));
 
-		collageView4.setOnClickListener(new GalleryClickListener(HomeActivity.this));
+		landTile.setOnClickListener(new LandTileClickListener(HomeActivity.this));
 
-		collageView5.setOnClickListener(new Collage5ClickListener(HomeActivity.this));
+		rateTile.setOnClickListener(new RateClickListener(HomeActivity.this));
 
-		collageView6.setOnClickListener(new MainClickListener(HomeActivity.this));
+		squareTile.setOnClickListener(new SquareTileClickListener(HomeActivity.this));
 
 		try {
 			webView = (WebView) findViewById(R.id.webView);

@@ -110,7 +110,7 @@ public class ShareActivity extends Activity {
 
 		moreButton.setOnClickListener(new MarketClickListener(this));
 
-		rateButton.setOnClickListener(new Collage5ClickListener(this));
+		rateButton.setOnClickListener(new RateClickListener(this));
 
 	}
 }

@@ -8,10 +8,10 @@ import android.view.View;
 /**
  * Rate tile and rate button: opens this app's store page, as HomeActivity.onRateUS does.
  */
-final class Collage5ClickListener implements View.OnClickListener {
+final class RateClickListener implements View.OnClickListener {
 	final Activity activity;
 
-	Collage5ClickListener(Activity activity) {
+	RateClickListener(Activity activity) {
 		this.activity = activity;
 	}
 

@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.os.Build;
 import android.view.View;
 
-final class PermissionClickListener implements View.OnClickListener {
+final class PortraitTileClickListener implements View.OnClickListener {
 	final HomeActivity activity;
 
-	PermissionClickListener(HomeActivity homeActivity) {
+	PortraitTileClickListener(HomeActivity homeActivity) {
 		activity = homeActivity;
 	}
 

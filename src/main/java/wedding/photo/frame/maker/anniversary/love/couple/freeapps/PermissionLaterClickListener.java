@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * Closes the given dialog on tap; the HomeActivity itself is not touched.
  */
-final class DialogDismissListener2 implements View.OnClickListener {
+final class PermissionLaterClickListener implements View.OnClickListener {
 	final HomeActivity activity;
 	private final Dialog dialog;
 
-	DialogDismissListener2(HomeActivity homeActivity, Dialog dialog) {
+	PermissionLaterClickListener(HomeActivity homeActivity, Dialog dialog) {
 		this.activity = homeActivity;
 		this.dialog = dialog;
 	}

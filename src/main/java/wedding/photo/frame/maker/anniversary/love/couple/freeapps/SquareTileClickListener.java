@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.os.Build;
 import android.view.View;
 
-final class MainClickListener implements View.OnClickListener {
+final class SquareTileClickListener implements View.OnClickListener {
 	final HomeActivity activity;
 
-	MainClickListener(HomeActivity homeActivity) {
+	SquareTileClickListener(HomeActivity homeActivity) {
 		activity = homeActivity;
 	}
 

@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.os.Build;
 import android.view.View;
 
-final class GalleryClickListener implements View.OnClickListener {
+final class LandTileClickListener implements View.OnClickListener {
 	final HomeActivity activity;
 
-	GalleryClickListener(HomeActivity homeActivity) {
+	LandTileClickListener(HomeActivity homeActivity) {
 		activity = homeActivity;
 	}
 
