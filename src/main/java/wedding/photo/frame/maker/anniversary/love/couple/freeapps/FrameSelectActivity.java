@@ -12,7 +12,7 @@ import android.widget.ImageView;
 
 public class FrameSelectActivity extends Activity {
 	ViewPager pager;
-	private FramePagerAdapter2 adapter;
+	private PortraitFramePagerAdapter adapter;
 	private ImageView leftArrow, rightArrow;
 	int currentPage = 0;
 	private WebView webView;
@@ -61,13 +61,13 @@ public class FrameSelectActivity extends Activity {
 		leftArrow = (ImageView) findViewById(R.id.left);
 		rightArrow = (ImageView) findViewById(R.id.right);
 		
-		adapter = new FramePagerAdapter2(this, getApplicationContext(),
+		adapter = new PortraitFramePagerAdapter(this, getApplicationContext(),
 				FrameApp.portraitImages);
 		pager.setAdapter(adapter);
 
-		leftArrow.setOnClickListener(new PagerPrevClick2(this));
-		rightArrow.setOnClickListener(new PagerNextClick2(this));
-		findViewById(R.id.done).setOnClickListener(new OpenViewerTwoClick(this));
+		leftArrow.setOnClickListener(new PortraitPagerPrevClick(this));
+		rightArrow.setOnClickListener(new PortraitPagerNextClick(this));
+		findViewById(R.id.done).setOnClickListener(new OpenPortraitEditorClick(this));
 		
 	}
 }

@@ -63,8 +63,8 @@ public class FrameSelectLandActivity extends Activity {
 				getApplicationContext(), FrameApp.landscapeImages);
 		pager.setAdapter(adapter);
 
-		leftArrow.setOnClickListener(new PagerPrevClick(this));
-		rightArrow.setOnClickListener(new PagerNextClick(this));
-		findViewById(R.id.done).setOnClickListener(new OpenViewerClick(this));
+		leftArrow.setOnClickListener(new LandPagerPrevClick(this));
+		rightArrow.setOnClickListener(new LandPagerNextClick(this));
+		findViewById(R.id.done).setOnClickListener(new OpenLandEditorClick(this));
 	}
 }

@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * Tap on a landscape pager image: opens FrameEditorActivity.
  */
-class PagerImageClick implements View.OnClickListener {
+class LandPagerImageClick implements View.OnClickListener {
 
     final LandFramePagerAdapter adapter;
 
-    PagerImageClick(LandFramePagerAdapter landFramePagerAdapter) {
+    LandPagerImageClick(LandFramePagerAdapter landFramePagerAdapter) {
         this.adapter = landFramePagerAdapter;
     }
 

@@ -10,25 +10,25 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 /**
- * Pager adapter with one page per overlay drawable id. The page count is the length of the id
+ * Pager adapter with one page per frame drawable id. The page count is the length of the id
  * array.
  */
-class FramePagerAdapter2 extends PagerAdapter {
+class PortraitFramePagerAdapter extends PagerAdapter {
 
     LayoutInflater inflater;
     final FrameSelectActivity owner;
     Context context;
-    int[] overlayIds;
+    int[] frameIds;
 
-    public FramePagerAdapter2(FrameSelectActivity frameSelectActivity, Context context, int[] overlayIds) {
+    public PortraitFramePagerAdapter(FrameSelectActivity frameSelectActivity, Context context, int[] frameIds) {
         this.owner = frameSelectActivity;
         this.context = context;
-        this.overlayIds = overlayIds;
+        this.frameIds = frameIds;
     }
 
     @Override
     public int getCount() {
-        return this.overlayIds.length;
+        return this.frameIds.length;
     }
 
     @Override
@@ -41,10 +41,10 @@ class FramePagerAdapter2 extends PagerAdapter {
         // cast the page object to one.
         View itemView = this.inflater.inflate(R.layout.pager_item, container, false);
         ImageView img = (ImageView) itemView.findViewById(R.id.imageView);
-        // Uses the position just stored. It must be below overlayIds.length, which getCount
+        // Uses the position just stored. It must be below frameIds.length, which getCount
         // guarantees.
-        img.setImageResource(this.overlayIds[this.owner.currentPage]);
-        img.setOnClickListener(new PagerImageClick2(this));
+        img.setImageResource(this.frameIds[this.owner.currentPage]);
+        img.setOnClickListener(new PortraitPagerImageClick(this));
         ((ViewPager) container).addView(itemView);
         // The page's view is its own key object, which isViewFromObject relies on by comparing
         // identity.

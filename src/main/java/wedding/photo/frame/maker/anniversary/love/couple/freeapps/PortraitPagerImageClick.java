@@ -6,12 +6,12 @@ import android.view.View;
 /**
  * Tap on a pager image: opens PhotoFrameEditActivity.
  */
-class PagerImageClick2 implements View.OnClickListener {
+class PortraitPagerImageClick implements View.OnClickListener {
 
-    final FramePagerAdapter2 adapter;
+    final PortraitFramePagerAdapter adapter;
 
-    PagerImageClick2(FramePagerAdapter2 framePagerAdapter2) {
-        this.adapter = framePagerAdapter2;
+    PortraitPagerImageClick(PortraitFramePagerAdapter portraitFramePagerAdapter) {
+        this.adapter = portraitFramePagerAdapter;
     }
 
     @Override
