@@ -28,7 +28,7 @@ public class EditorActivity extends PhotoEditorActivity {
 		Dialog dialog = new Dialog(this, android.R.style.Theme_DeviceDefault_Dialog_NoActionBar);
 		dialog.setContentView(R.layout.savingalert_dialog);
 		dialog.findViewById(R.id.no_thanks).setOnClickListener(new DialogDismissListener(this, dialog));
-		dialog.findViewById(R.id.Yes).setOnClickListener(new SaveImageClickListener2(this, dialog));
+		dialog.findViewById(R.id.Yes).setOnClickListener(new PortraitSaveClickListener(this, dialog));
 		dialog.show();
 	}
 

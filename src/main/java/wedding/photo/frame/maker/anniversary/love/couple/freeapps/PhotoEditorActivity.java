@@ -124,7 +124,7 @@ public class PhotoEditorActivity extends Activity {
 		Button yes = (Button) dialog.findViewById(R.id.Yes);
 
 		noThanks.setOnClickListener(new DialogDismissClick(this,dialog));
-		yes.setOnClickListener(new SaveImageFromSecondaryClickListener(this,dialog));
+		yes.setOnClickListener(new SquareSaveClickListener(this,dialog));
 
 		dialog.show();
 

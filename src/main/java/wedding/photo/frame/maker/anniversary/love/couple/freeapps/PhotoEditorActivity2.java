@@ -122,7 +122,7 @@ public class PhotoEditorActivity2 extends Activity {
 		Button dialog_yes = (Button) dialog.findViewById(R.id.Yes);
 
 		dialog_no.setOnClickListener(new DismissDialogClickListener(this, dialog));
-		dialog_yes.setOnClickListener(new SaveImageClickListener(this, dialog));
+		dialog_yes.setOnClickListener(new LandSaveClickListener(this, dialog));
 		dialog.show();
 	}
 

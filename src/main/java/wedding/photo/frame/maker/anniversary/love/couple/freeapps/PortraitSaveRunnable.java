@@ -13,12 +13,12 @@ import java.io.IOException;
  * Worker that writes the bitmap as PNG under DCIM/folderName, then dismisses the progress dialog
  * so the save-complete listener runs.
  */
-class SaveBitmapRunnable implements Runnable {
+class PortraitSaveRunnable implements Runnable {
     private final Bitmap bitmap;
     private final ProgressDialog progressDialog;
-    final SaveImageClickListener2 saveListener;
+    final PortraitSaveClickListener saveListener;
 
-    SaveBitmapRunnable(final SaveImageClickListener2 saveListener, final Bitmap bitmap, final ProgressDialog progressDialog) {
+    PortraitSaveRunnable(final PortraitSaveClickListener saveListener, final Bitmap bitmap, final ProgressDialog progressDialog) {
         this.saveListener = saveListener;
         this.bitmap = bitmap;
         this.progressDialog = progressDialog;

@@ -9,14 +9,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-class BitmapSaveRunnable implements Runnable {
-    final SaveImageClickListener owner;
+class LandSaveRunnable implements Runnable {
+    final LandSaveClickListener owner;
     private final Bitmap bitmap;
     private final ProgressDialog progressDialog;
 
-    BitmapSaveRunnable(SaveImageClickListener saveImageClickListener, Bitmap bitmap,
+    LandSaveRunnable(LandSaveClickListener saveListener, Bitmap bitmap,
                        ProgressDialog progressDialog) {
-        owner = saveImageClickListener;
+        owner = saveListener;
         this.bitmap = bitmap;
         this.progressDialog = progressDialog;
     }
@@ -31,7 +31,7 @@ class BitmapSaveRunnable implements Runnable {
                     Environment.DIRECTORY_DCIM), new StringBuilder("/").append(FrameApp.folderName).toString());
             if (folder.exists() || folder.mkdirs()) {
                 // savedPath is only the file name, e.g. Photo_1700000000000.png from the current
-                // millis; pendingPath adds the folder. SaveCompleteDismissListener reads both.
+                // millis; pendingPath adds the folder. LandSavedListener reads both.
                 owner.owner.savedPath =
                         new StringBuilder("Photo_")
                                 .append(System.currentTimeMillis())

@@ -13,11 +13,11 @@ import java.io.File;
  * Runs once the save progress dialog closes, so label and outputPath already hold this save's
  * values.
  */
-class SaveDismissListener implements DialogInterface.OnDismissListener {
-    final SaveImageFromSecondaryClickListener host;
+class SquareSavedListener implements DialogInterface.OnDismissListener {
+    final SquareSaveClickListener host;
 
-    SaveDismissListener(SaveImageFromSecondaryClickListener saveImageFromSecondaryClickListener) {
-        this.host = saveImageFromSecondaryClickListener;
+    SquareSavedListener(SquareSaveClickListener saveListener) {
+        this.host = saveListener;
     }
 
     public void onDismiss(DialogInterface dialog) {

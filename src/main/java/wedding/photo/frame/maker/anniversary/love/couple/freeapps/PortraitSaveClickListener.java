@@ -4,11 +4,11 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.view.View;
 
-class SaveImageClickListener2 implements View.OnClickListener {
+class PortraitSaveClickListener implements View.OnClickListener {
     private final Dialog dialog;
     final EditorActivity activity;
 
-    SaveImageClickListener2(final EditorActivity activity, final Dialog dialog) {
+    PortraitSaveClickListener(final EditorActivity activity, final Dialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
@@ -27,7 +27,7 @@ class SaveImageClickListener2 implements View.OnClickListener {
         // Processed here on the UI thread. The save thread writes this result, not the shared
         // source bitmap.
         FrameApp.sharedBitmap3 = EditorActivity.processBitmap(FrameApp.sharedBitmap2);
-        new Thread(new SaveBitmapRunnable(this, FrameApp.sharedBitmap3, progressDialog)).start();
-        progressDialog.setOnDismissListener(new SaveCompleteListener(this));
+        new Thread(new PortraitSaveRunnable(this, FrameApp.sharedBitmap3, progressDialog)).start();
+        progressDialog.setOnDismissListener(new PortraitSavedListener(this));
     }
 }

@@ -9,16 +9,16 @@ import com.own.ads.AdManager;
 
 import java.io.File;
 
-class SaveCompleteDismissListener implements DialogInterface.OnDismissListener {
-    final SaveImageClickListener owner;
+class LandSavedListener implements DialogInterface.OnDismissListener {
+    final LandSaveClickListener owner;
 
-    SaveCompleteDismissListener(SaveImageClickListener saveImageClickListener) {
-        owner = saveImageClickListener;
+    LandSavedListener(LandSaveClickListener saveListener) {
+        owner = saveListener;
     }
 
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
-        // pendingPath and savedPath are set by BitmapSaveRunnable before it dismisses the dialog,
+        // pendingPath and savedPath are set by LandSaveRunnable before it dismisses the dialog,
         // so both hold the new file here.
         Toast.makeText(owner.owner.getApplicationContext(),
                         new StringBuilder(owner.owner.getString(R.string.saved).toString())

@@ -12,10 +12,10 @@ import java.io.File;
  * Runs when the progress dialog closes. The save thread dismisses it only after setting outputPath
  * and fileName.
  */
-class SaveCompleteListener implements DialogInterface.OnDismissListener {
-    final SaveImageClickListener2 saveListener;
+class PortraitSavedListener implements DialogInterface.OnDismissListener {
+    final PortraitSaveClickListener saveListener;
 
-    SaveCompleteListener(final SaveImageClickListener2 saveListener) {
+    PortraitSavedListener(final PortraitSaveClickListener saveListener) {
         this.saveListener = saveListener;
     }
 

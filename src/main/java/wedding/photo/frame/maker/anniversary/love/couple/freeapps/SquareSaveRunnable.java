@@ -9,13 +9,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-class SaveImageRunnable implements Runnable {
+class SquareSaveRunnable implements Runnable {
     private final Bitmap bitmap;
-    final SaveImageFromSecondaryClickListener host;
+    final SquareSaveClickListener host;
     private final ProgressDialog progressDialog;
 
-    SaveImageRunnable(SaveImageFromSecondaryClickListener saveImageFromSecondaryClickListener, Bitmap bitmap, ProgressDialog progressDialog) {
-        this.host = saveImageFromSecondaryClickListener;
+    SquareSaveRunnable(SquareSaveClickListener saveListener, Bitmap bitmap, ProgressDialog progressDialog) {
+        this.host = saveListener;
         this.bitmap = bitmap;
         this.progressDialog = progressDialog;
     }
