@@ -6,12 +6,12 @@ import android.net.Uri;
 import android.view.View;
 
 final class AdInstallClickListener implements View.OnClickListener {
-	final AdDialogClickListener activity;
+	final AdDialogClickListener owner;
 	private final Dialog dialog;
 
 	AdInstallClickListener(AdDialogClickListener adDialogClickListener,
 			Dialog dialog) {
-		activity = adDialogClickListener;
+		owner = adDialogClickListener;
 		this.dialog = dialog;
 	}
 
@@ -21,7 +21,7 @@ final class AdInstallClickListener implements View.OnClickListener {
 		// link. That failure is swallowed below.
 		dialog.dismiss();
 		try {
-			activity.activity.startActivity(new Intent(
+			owner.activity.startActivity(new Intent(
 					"android.intent.action.VIEW", Uri
 							.parse("market://details?id="
 									+ "poster.maker.with.photo.poster.pip.collage.editor.magazine.mixer")));

@@ -4,12 +4,12 @@ import android.app.Dialog;
 import android.view.View;
 
 final class AdLayoutDismissListener implements View.OnClickListener {
-	final AdDialogClickListener activity;
+	final AdDialogClickListener owner;
 	private final Dialog dialog;
 
 	AdLayoutDismissListener(AdDialogClickListener adDialogClickListener,
 			Dialog dialog) {
-		activity = adDialogClickListener;
+		owner = adDialogClickListener;
 		this.dialog = dialog;
 	}
 

@@ -16,7 +16,7 @@ public class ExitAppsActivity extends Activity {
 	@SuppressLint("SetJavaScriptEnabled")
 	private Button exitButton;
 	@SuppressLint("SetJavaScriptEnabled")
-	private Button rateButton;
+	private Button homeButton;
 
 	/**
 	 * On Create
@@ -50,10 +50,10 @@ public class ExitAppsActivity extends Activity {
         }
 
 		exitButton = (Button) findViewById(R.id.Exitapps);
-		rateButton = (Button) findViewById(R.id.Reteunsapps);
+		homeButton = (Button) findViewById(R.id.Reteunsapps);
 
 		exitButton.setOnClickListener(new CloseClickListener(this));
-		rateButton.setOnClickListener(new HomeClickListener(this));
+		homeButton.setOnClickListener(new HomeClickListener(this));
 	}
 	private WebView webView;
 }

@@ -128,11 +128,11 @@ public static int[] landscapeSmallImages = new int[] {R.drawable.weddinglandscap
 	 * Returns false when there is no active network, because getActiveNetworkInfo then returns
 	 * null. A network that is still connecting counts as available.
 	 */
-	public static boolean isNetworkAvailable(Context paramContext) {
-		NetworkInfo localNetworkInfo = ((ConnectivityManager) paramContext
+	public static boolean isNetworkAvailable(Context context) {
+		NetworkInfo networkInfo = ((ConnectivityManager) context
 				.getSystemService(Context.CONNECTIVITY_SERVICE))
 				.getActiveNetworkInfo();
-		if ((localNetworkInfo != null) && (localNetworkInfo.isConnectedOrConnecting()))
+		if ((networkInfo != null) && (networkInfo.isConnectedOrConnecting()))
 			return true;
 		else
 			return false;

@@ -26,13 +26,13 @@ public class GridImageAdapter extends ArrayAdapter {
 	private final int resourceId;
 	Context context;
 
-	public GridImageAdapter(Context context, int i, ArrayList arraylist) {
-		super(context, i, arraylist);
+	public GridImageAdapter(Context context, int resource, ArrayList list) {
+		super(context, resource, list);
 		this.context = context;
 		items = new ArrayList();
-		resourceId = i;
+		resourceId = resource;
 		appContext = context;
-		items = arraylist;
+		items = list;
 		imageLoader = ImageLoader.getInstance();
 		displayOptions = (new DisplayImageOptions.Builder()).showImageForEmptyUri(R.drawable.ic_empty)
 				.showImageOnLoading(android.R.drawable.ic_menu_gallery)
@@ -48,8 +48,8 @@ public class GridImageAdapter extends ArrayAdapter {
 	/**
 	 * getCount and getView read this field, not the list passed to super.
 	 */
-	public void setItems(ArrayList arraylist) {
-		items = arraylist;
+	public void setItems(ArrayList list) {
+		items = list;
 		notifyDataSetChanged();
 	}
 
@@ -58,9 +58,9 @@ public class GridImageAdapter extends ArrayAdapter {
 	}
 
 	@SuppressLint("ViewHolder")
-	public View getView(int i, View view, ViewGroup viewgroup) {
+	public View getView(int position, View view, ViewGroup parent) {
 		view = LayoutInflater.from(context).inflate(R.layout.c9527,
-				viewgroup, false);
+				parent, false);
 		LinearLayout linearlayout = (LinearLayout) view
 				.findViewById(R.id.relitme);
 		ItemImageView itemimageview = (ItemImageView) view
@@ -72,7 +72,7 @@ public class GridImageAdapter extends ArrayAdapter {
 		linearlayout.getLayoutParams().height = (int) ((double) FrameApp.screenWidth / 2.5D);
 		itemimageview.getLayoutParams().width = (int) ((double) FrameApp.screenWidth / 3.5D);
 		itemimageview.getLayoutParams().height = (int) ((double) FrameApp.screenWidth / 3.5D);
-		StringPair stringpair = (StringPair) items.get(i);
+		StringPair stringpair = (StringPair) items.get(position);
 		textview.setText(stringpair.getSecond());
 		imageLoader.displayImage((new StringBuilder()).append("file://")
 				.append(stringpair.getFirst()).toString(), itemimageview,

@@ -28,7 +28,7 @@ public class ImagePreviewActivity extends Activity {
 	private Bitmap bitmap;
 
 	@SuppressLint("NewApi")
-	final void btn_delete() {
+	final void confirmDelete() {
 		Dialog dialog = new Dialog(this);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setContentView(R.layout.c958);
@@ -45,7 +45,7 @@ public class ImagePreviewActivity extends Activity {
 		dialog.show();
 	}
 
-	public void btn_share() {
+	public void shareImage() {
 		try {
 
 			// Takes the text after the last '/': "/a/b/pic.jpg" gives "pic.jpg". With no '/', the

@@ -4,19 +4,19 @@ import android.content.Intent;
 import android.view.View;
 
 class OpenMainMenuListener implements View.OnClickListener {
-    final ShareActivity editor;
+    final ShareActivity activity;
 
-    OpenMainMenuListener(final ShareActivity editor) {
-        this.editor = editor;
+    OpenMainMenuListener(final ShareActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(final View v) {
-        final Intent homeIntent = new Intent(editor.getApplicationContext(), HomeActivity.class);
+        final Intent homeIntent = new Intent(activity.getApplicationContext(), HomeActivity.class);
         // CLEAR_TOP with SINGLE_TOP reuses an existing HomeActivity and drops the activities above
         // it instead of stacking a new copy.
         homeIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         homeIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        editor.startActivity(homeIntent);
-        editor.finish();
+        activity.startActivity(homeIntent);
+        activity.finish();
     }
 }

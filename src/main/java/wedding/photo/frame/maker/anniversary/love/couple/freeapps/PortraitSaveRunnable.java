@@ -27,30 +27,30 @@ class PortraitSaveRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            final File file = new File(Environment.getExternalStoragePublicDirectory("DCIM"),
+            final File folder = new File(Environment.getExternalStoragePublicDirectory("DCIM"),
                     new StringBuilder("/").append(FrameApp.folderName).toString());
-            if (file.exists() || file.mkdirs()) {
+            if (folder.exists() || folder.mkdirs()) {
                 // A millisecond timestamp names each file, e.g. Photo_1234567890123.png. Two saves
                 // in the same millisecond would share a name.
                 this.saveListener.activity.fileName = new StringBuilder("Photo_")
                         .append(System.currentTimeMillis()).append(".png").toString();
-                this.saveListener.activity.outputPath = new StringBuilder(String.valueOf(file.getPath()))
+                this.saveListener.activity.outputPath = new StringBuilder(String.valueOf(folder.getPath()))
                         .append(File.separator).append(this.saveListener.activity.fileName).toString();
-                final File file2 = new File(this.saveListener.activity.outputPath);
+                final File imageFile = new File(this.saveListener.activity.outputPath);
                 try {
-                    if (!file2.exists()) {
-                        file2.createNewFile();
+                    if (!imageFile.exists()) {
+                        imageFile.createNewFile();
                     }
-                    try (final FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
+                    try (final FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
                         // PNG is lossless, so compress ignores the quality value 10. A failed
                         // write, such as a full disk, makes it return false.
                         if (!this.bitmap.compress(Bitmap.CompressFormat.PNG, 10, fileOutputStream))
-                            throw new IOException("Can't write " + file2);
+                            throw new IOException("Can't write " + imageFile);
                         fileOutputStream.flush();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    file2.delete();
+                    imageFile.delete();
                     FrameApp.saveFailed(this.saveListener.activity, this.progressDialog, "Can't save image.");
                     return;
                 }

@@ -34,10 +34,10 @@ public class SavedCollageActivity extends Activity {
     private void loadSavedItems() {
         // The list is rebuilt on every call, so new or deleted files show up on each resume.
         this.savedItems = new ArrayList();
-        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM) + "/" + FrameApp.folderName + "/");
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM) + "/" + FrameApp.folderName + "/");
         // If the folder does not exist the list stays empty and the placeholder text is shown.
-        if (file.exists()) {
-            File[] listFiles = file.listFiles(new PngFileFilter(this));
+        if (folder.exists()) {
+            File[] listFiles = folder.listFiles(new PngFileFilter(this));
             // A listing that fails, e.g. without the storage permission, leaves the list empty.
             if (listFiles == null)
                 return;

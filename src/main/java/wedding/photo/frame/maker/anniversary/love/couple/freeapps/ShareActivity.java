@@ -106,7 +106,7 @@ public class ShareActivity extends Activity {
 
 		removeWatermarkButton.setOnClickListener(new AdDialogClickListener(this));
 
-		shareButton.setOnClickListener(new ShareClickListener2(this));
+		shareButton.setOnClickListener(new ShareChooserClickListener(this));
 
 		moreButton.setOnClickListener(new MarketClickListener(this));
 

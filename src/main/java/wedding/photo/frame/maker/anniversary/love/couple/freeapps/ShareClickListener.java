@@ -3,7 +3,7 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.view.View;
 
 /**
- * Forwards taps to btn_share on the preview activity.
+ * Forwards taps to shareImage on the preview activity.
  */
 final class ShareClickListener implements View.OnClickListener {
 	final ImagePreviewActivity activity;
@@ -14,6 +14,6 @@ final class ShareClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		activity.btn_share();
+		activity.shareImage();
 	}
 }

@@ -6,8 +6,8 @@ import android.content.DialogInterface;
  * Dismiss callback for the share progress dialog, holding the click listener that opened it.
  */
 class ShareDismissListener implements android.content.DialogInterface.OnDismissListener {
-     ShareDismissListener(ShareClickListener2 shareclicklistener2) {
-        clickListener = shareclicklistener2;
+     ShareDismissListener(ShareChooserClickListener listener) {
+        clickListener = listener;
      
          
     }
@@ -15,6 +15,6 @@ class ShareDismissListener implements android.content.DialogInterface.OnDismissL
     @Override
     public void onDismiss(DialogInterface dialog) {
     }
-    final ShareClickListener2 clickListener;
+    final ShareChooserClickListener clickListener;
    
 }

@@ -9,8 +9,8 @@ import java.io.File;
 
 class ShareIntentTask implements Runnable {
 
-    ShareIntentTask(ShareClickListener2 shareclicklistener2, ProgressDialog progressdialog) {
-        clickListener = shareclicklistener2;
+    ShareIntentTask(ShareChooserClickListener listener, ProgressDialog progressdialog) {
+        clickListener = listener;
         progressDialog = progressdialog;
         
     }
@@ -40,7 +40,7 @@ class ShareIntentTask implements Runnable {
         progressDialog.dismiss();
     }
 
-    final ShareClickListener2 clickListener;
+    final ShareChooserClickListener clickListener;
     private final ProgressDialog progressDialog;
  
 }

@@ -66,12 +66,12 @@ public class SquareSelectActivity extends Activity {
         } catch (Exception e) {
 
         }
-		Intent mIntent = getIntent();
-		String mAction = mIntent.getAction();
+		Intent intent = getIntent();
+		String action = intent.getAction();
 		// The incoming image is decoded at full size. If the stream cannot be opened or decoding
 		// fails, FrameApp.sharedBitmap4 is null rather than an earlier session's photo.
-		if(Intent.ACTION_SEND.equals(mAction)){
-			Uri uri = (Uri) mIntent.getParcelableExtra(Intent.EXTRA_STREAM);
+		if(Intent.ACTION_SEND.equals(action)){
+			Uri uri = (Uri) intent.getParcelableExtra(Intent.EXTRA_STREAM);
 			if(uri!=null){
 				FrameApp.sharedBitmap4 = null;
 				try{
@@ -85,7 +85,7 @@ public class SquareSelectActivity extends Activity {
 				}
 			}
 			
-		}else if(Intent.ACTION_VIEW.equals(mAction)){
+		}else if(Intent.ACTION_VIEW.equals(action)){
 			Uri uri = getIntent().getData();
 			// Only IOException is caught in this branch; other exceptions propagate.
 			FrameApp.sharedBitmap4 = null;
@@ -94,7 +94,7 @@ public class SquareSelectActivity extends Activity {
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
-		}else if(Intent.ACTION_MAIN.equals(mAction)){
+		}else if(Intent.ACTION_MAIN.equals(action)){
 			
 		}
 		Toast.makeText(this,"Please Select Photo Frame!", Toast.LENGTH_LONG).show();
