@@ -1,6 +1,7 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.Window;
@@ -23,7 +24,7 @@ final class AdDialogClickListener implements View.OnClickListener {
 		final Dialog dialog = new Dialog(activity,
 				android.R.style.Theme_Black_NoTitleBar_Fullscreen);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		dialog.setContentView(R.layout.freeads);
 		dialog.setCancelable(true);
 		dialog.show();

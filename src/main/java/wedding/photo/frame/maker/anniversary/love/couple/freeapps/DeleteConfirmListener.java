@@ -40,8 +40,7 @@ final class DeleteConfirmListener implements View.OnClickListener {
 						Uri.parse("file://"
 								+ Environment.getExternalStorageDirectory())));
 			}
-			// 0 is Toast.LENGTH_SHORT.
-			Toast.makeText(activity, "Creation deleted.", 0).show();
+			Toast.makeText(activity, "Creation deleted.", Toast.LENGTH_SHORT).show();
 		}
 		// The preview finishes even when the path no longer points to a file.
 		activity.finish();

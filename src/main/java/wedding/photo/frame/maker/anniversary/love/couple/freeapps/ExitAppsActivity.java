@@ -13,9 +13,7 @@ import android.widget.Button;
  */
 public class ExitAppsActivity extends Activity {
 
-	@SuppressLint("SetJavaScriptEnabled")
 	private Button exitButton;
-	@SuppressLint("SetJavaScriptEnabled")
 	private Button homeButton;
 
 	/**

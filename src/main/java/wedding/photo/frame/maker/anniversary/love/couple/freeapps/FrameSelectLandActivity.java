@@ -2,6 +2,7 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
@@ -37,7 +38,7 @@ public class FrameSelectLandActivity extends Activity {
 				// ".html".
 				webView.loadUrl(FrameApp.frameUrl + getPackageName() + ".html");
 				// Fully transparent, so the layout behind shows through until the page paints.
-				webView.setBackgroundColor(0x00000000);
+				webView.setBackgroundColor(Color.TRANSPARENT);
 				webView.setVisibility(View.VISIBLE);
 			} else {
 				// When offline, nothing is loaded and the view is collapsed to zero height.

@@ -68,10 +68,10 @@ public class GridImageAdapter extends ArrayAdapter {
 		TextView textview = (TextView) view.findViewById(R.id.textViewItem9);
 		// Cells are screenWidth/2.5 square and images screenWidth/3.5, truncated to int. At 1080
 		// px wide that gives 432 and 308 px.
-		linearlayout.getLayoutParams().width = (int) ((double) FrameApp.screenWidth / 2.5D);
-		linearlayout.getLayoutParams().height = (int) ((double) FrameApp.screenWidth / 2.5D);
-		itemimageview.getLayoutParams().width = (int) ((double) FrameApp.screenWidth / 3.5D);
-		itemimageview.getLayoutParams().height = (int) ((double) FrameApp.screenWidth / 3.5D);
+		linearlayout.getLayoutParams().width = (int) (FrameApp.screenWidth / 2.5D);
+		linearlayout.getLayoutParams().height = (int) (FrameApp.screenWidth / 2.5D);
+		itemimageview.getLayoutParams().width = (int) (FrameApp.screenWidth / 3.5D);
+		itemimageview.getLayoutParams().height = (int) (FrameApp.screenWidth / 3.5D);
 		StringPair stringpair = (StringPair) items.get(position);
 		textview.setText(stringpair.getSecond());
 		imageLoader.displayImage((new StringBuilder()).append("file://")

@@ -52,7 +52,7 @@ public class HomeActivity extends Activity {
 		Dialog dialog = new Dialog(this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setContentView(R.layout.c9524);
-		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		// Touching outside does not close the dialog, so the user has to pick one of its two
 		// buttons.
 		dialog.setCanceledOnTouchOutside(false);
@@ -107,7 +107,7 @@ public class HomeActivity extends Activity {
 				getApplicationContext(), R.drawable.appicon);
 		shortcutIntent.putExtra(Intent.EXTRA_SHORTCUT_ICON_RESOURCE, icon);
 		shortcutIntent.putExtra(Intent.EXTRA_SHORTCUT_INTENT, new Intent(
-				getApplicationContext(), wedding.photo.frame.maker.anniversary.love.couple.freeapps.HomeActivity.class));
+				getApplicationContext(), HomeActivity.class));
 		sendBroadcast(shortcutIntent);
 
 	}

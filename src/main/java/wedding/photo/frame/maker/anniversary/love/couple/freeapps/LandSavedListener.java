@@ -1,6 +1,5 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.Toast;
@@ -36,6 +35,6 @@ class LandSavedListener implements DialogInterface.OnDismissListener {
         owner.owner.startActivity(intent);
 
         if (AdManager.isAdReady())
-            AdManager.showAd((Context) owner.owner);
+            AdManager.showAd(owner.owner);
     }
 }

@@ -17,7 +17,7 @@ class PortraitSaveClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         this.dialog.dismiss();
         FrameApp.selectedIndex = 0;
-        final ProgressDialog progressDialog = new ProgressDialog(this.activity, 3);
+        final ProgressDialog progressDialog = new ProgressDialog(this.activity, ProgressDialog.THEME_HOLO_LIGHT);
         progressDialog.setTitle("Please wait");
         progressDialog.setMessage(this.activity.getString(R.string.save_image_));
         // Not cancelable, so only the save thread's dismiss closes it and triggers the follow-up

@@ -27,7 +27,7 @@ class PortraitSaveRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            final File folder = new File(Environment.getExternalStoragePublicDirectory("DCIM"),
+            final File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
                     new StringBuilder("/").append(FrameApp.folderName).toString());
             if (folder.exists() || folder.mkdirs()) {
                 // A millisecond timestamp names each file, e.g. Photo_1234567890123.png. Two saves

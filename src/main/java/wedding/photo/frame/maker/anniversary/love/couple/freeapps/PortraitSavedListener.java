@@ -21,11 +21,10 @@ class PortraitSavedListener implements DialogInterface.OnDismissListener {
 
     @Override
     public void onDismiss(final DialogInterface dialogInterface) {
-        // Duration 1 is Toast.LENGTH_LONG.
         Toast.makeText(this.saveListener.activity.getApplicationContext(),
                 new StringBuilder(String.valueOf(this.saveListener.activity.getString(R.string.saved).toString())).append(" ")
                         .append(this.saveListener.activity.outputPath).toString(),
-                1).show();
+                Toast.LENGTH_LONG).show();
         EditorActivity.scanMediaFile(this.saveListener.activity, new File(this.saveListener.activity.outputPath));
         final Intent intent = new Intent(this.saveListener.activity, ShareActivity.class);
         // The share screen receives the saved path and the bare file name under these keys.

@@ -44,7 +44,7 @@ public class SavedCollageActivity extends Activity {
             Arrays.sort(listFiles, new FileDateComparator(this));
             for (int i = 0; i < listFiles.length; i++) {
                 // Each entry pairs the absolute path with the formatted modification time.
-                this.savedItems.add(new StringPair(listFiles[i].getAbsolutePath(), dateFormat.format(new Date(Long.valueOf(listFiles[i].lastModified()).longValue()))));
+                this.savedItems.add(new StringPair(listFiles[i].getAbsolutePath(), dateFormat.format(new Date(listFiles[i].lastModified()))));
             }
         }
     }

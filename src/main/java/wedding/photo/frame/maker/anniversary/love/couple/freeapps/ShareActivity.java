@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -56,7 +57,7 @@ public class ShareActivity extends Activity {
 				webView.getSettings().setDomStorageEnabled(true);
 				webView.loadUrl(FrameApp.startupUrl + getPackageName() + ".html");
 				// A fully transparent background lets the layout behind show through the page.
-				webView.setBackgroundColor(0x00000000);
+				webView.setBackgroundColor(Color.TRANSPARENT);
 				webView.setVisibility(View.VISIBLE);
 			} else {
 				webView.getLayoutParams().height = 0;

@@ -1,6 +1,5 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.Toast;
@@ -21,9 +20,8 @@ class SquareSavedListener implements DialogInterface.OnDismissListener {
     }
 
     public void onDismiss(DialogInterface dialog) {
-        // Toast duration 1 is LENGTH_LONG; the message is the saved string followed by the full
-        // path.
-        Toast.makeText(this.host.owner.getApplicationContext(), new StringBuilder(String.valueOf(this.host.owner.getString(R.string.saved).toString())).append(" ").append(this.host.owner.label).toString(), 1).show();
+        // The message is the saved string followed by the full path.
+        Toast.makeText(this.host.owner.getApplicationContext(), new StringBuilder(String.valueOf(this.host.owner.getString(R.string.saved).toString())).append(" ").append(this.host.owner.label).toString(), Toast.LENGTH_LONG).show();
         this.host.owner.scanMediaFile(new File(this.host.owner.label));
         Intent intent = new Intent(this.host.owner, ShareActivity.class);
         // "path" carries the full file path in label, while "name" carries only the file name in
@@ -33,7 +31,7 @@ class SquareSavedListener implements DialogInterface.OnDismissListener {
         this.host.owner.startActivity(intent);
         // The ad is shown only after ShareActivity has been started.
         if (AdManager.isAdReady()) {
-            AdManager.showAd((Context) this.host.owner);
+            AdManager.showAd(this.host.owner);
         }
     }
 }

@@ -71,7 +71,7 @@ public class SquareSelectActivity extends Activity {
 		// The incoming image is decoded at full size. If the stream cannot be opened or decoding
 		// fails, FrameApp.sharedBitmap4 is null rather than an earlier session's photo.
 		if(Intent.ACTION_SEND.equals(action)){
-			Uri uri = (Uri) intent.getParcelableExtra(Intent.EXTRA_STREAM);
+			Uri uri = intent.getParcelableExtra(Intent.EXTRA_STREAM);
 			if(uri!=null){
 				FrameApp.sharedBitmap4 = null;
 				try{
