@@ -8,8 +8,8 @@ import android.view.View;
 final class MarketClickListener implements View.OnClickListener {
 	final Activity activity;
 
-	MarketClickListener(Activity homeActivity) {
-		this.activity = homeActivity;
+	MarketClickListener(Activity activity) {
+		this.activity = activity;
 	}
 
 	@Override
