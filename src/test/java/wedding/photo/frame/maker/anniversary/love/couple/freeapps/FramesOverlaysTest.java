@@ -88,7 +88,7 @@ public class FramesOverlaysTest {
         assertTrue(activity.isFinishing());
     }
 
-    // Job 4, square hub: the frames button opens FrameEditorActivity2 with frames f1-f30.
+    // Square hub: the frames button opens FrameEditorActivity2 with frames f1-f30.
     @Test
     public void squareFramesFromHubComposeCompareAndHandBack() {
         FrameApp.sharedBitmap1 = photo;
@@ -111,7 +111,7 @@ public class FramesOverlaysTest {
         assertDoneHandsBack(frames, framed);
     }
 
-    // Job 4, portrait hub: FrameChooserActivity with borderframe1-30.
+    // Portrait hub: FrameChooserActivity with borderframe1-30.
     @Test
     public void portraitFramesComposeCompareAndHandBack() {
         Activity frames = Robolectric.buildActivity(FrameChooserActivity.class).setup().get();
@@ -123,7 +123,7 @@ public class FramesOverlaysTest {
         assertDoneHandsBack(frames, framed);
     }
 
-    // Job 4, landscape hub: the frames button opens FrameSelectionActivity with its 23 borders.
+    // Landscape hub: the frames button opens FrameSelectionActivity with its 23 borders.
     @Test
     public void landscapeBordersFromHubComposeCompareAndHandBack() {
         FrameApp.sharedBitmap1 = photo;
@@ -173,7 +173,7 @@ public class FramesOverlaysTest {
         assertEquals(PHOTO, blended.getPixel(0, 0));
     }
 
-    // Job 5, square and portrait hubs: the overlays button opens SquareOverlayActivity.
+    // Square and portrait hubs: the overlays button opens SquareOverlayActivity.
     @Test
     public void squareOverlaysFromHubBlendWithOpacityCompareAndHandBack() {
         FrameApp.sharedBitmap1 = photo;
@@ -197,7 +197,7 @@ public class FramesOverlaysTest {
         assertDoneHandsBack(overlays, blended);
     }
 
-    // Job 5, landscape hub: OverlayLandActivity with landoverlay1-20.
+    // Landscape hub: OverlayLandActivity with landoverlay1-20.
     @Test
     public void landOverlaysBlendWithOpacityCompareAndHandBack() {
         Activity overlays = Robolectric.buildActivity(OverlayLandActivity.class).setup().get();

@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 7: text on the photo (TextEditorActivity and its FontPickerActivity). */
+/** Text on the photo (TextEditorActivity and its FontPickerActivity). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TextOnPhotoTest {
@@ -123,7 +123,7 @@ public class TextOnPhotoTest {
         }
     }
 
-    // Job 1: the hub's image is shown, fitted to the screen less the forcal height (102 without it).
+    // The hub's image is shown, fitted to the screen less the forcal height (102 without it).
     @Test
     public void openShowsHubImageSizedByForcalHeight() {
         TextEditorActivity editor = openEditor(editorIntent(150));
@@ -151,7 +151,7 @@ public class TextOnPhotoTest {
         assertEquals((screen.heightPixels - 150) / 2, shown.getWidth());
     }
 
-    // Job 2: the picker starts from the last state, follows typing, fonts and colour; confirm keeps them.
+    // The picker starts from the last state, follows typing, fonts and colour; confirm keeps them.
     @Test
     public void fontPickerEditsPreviewAndConfirmPutsTextOnPhoto() {
         TextEditorActivity.text = "Old";
@@ -232,7 +232,7 @@ public class TextOnPhotoTest {
         return false;
     }
 
-    // Job 2: cancel closes the picker and keeps the text, font and picture as they were.
+    // Cancel closes the picker and keeps the text, font and picture as they were.
     @Test
     public void cancelClosesPickerWithoutChange() {
         TextEditorActivity editor = openEditor(editorIntent(100));
@@ -257,7 +257,7 @@ public class TextOnPhotoTest {
         assertNotSame(label, shown(TextEditorActivity.textImage));
     }
 
-    // Job 3: one finger drags the label; two fingers scale and rotate it (touches land on the photo).
+    // One finger drags the label; two fingers scale and rotate it (touches land on the photo).
     @Test
     public void dragPinchAndRotateMoveTheLabel() {
         TextEditorActivity editor = openEditor(editorIntent(100));
@@ -297,7 +297,7 @@ public class TextOnPhotoTest {
         editor.root.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, toX, toY));
     }
 
-    // Job 4: from the hub's text button to done: the text is drawn where it stands, the state is
+    // From the hub's text button to done: the text is drawn where it stands, the state is
     // reset and the hub shows the result.
     @Test
     public void doneDrawsTextOntoPhotoAndHubShowsIt() {
@@ -346,7 +346,7 @@ public class TextOnPhotoTest {
         assertSame(result, shown((ImageView) hub.findViewById(R.id.image)));
     }
 
-    // Job 4: Back resets the text state and leaves the hub's image as it was.
+    // Back resets the text state and leaves the hub's image as it was.
     @Test
     public void backResetsStateAndKeepsHubImage() {
         TextEditorActivity editor = openEditor(editorIntent(100));
