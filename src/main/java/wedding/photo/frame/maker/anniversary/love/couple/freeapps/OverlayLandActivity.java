@@ -119,9 +119,9 @@ public class OverlayLandActivity extends Activity
         overlayButton18.setOnClickListener(new SelectLandOverlay18Click(this));
         overlayButton19.setOnClickListener(new Overlay19ClickListener(this));
         overlayButton20.setOnClickListener(new Overlay20ClickListener(this));
-        alphaSeekBar.setOnSeekBarChangeListener(new FrameSeekListener(this));
-        doneButton.setOnClickListener(new SaveClickListener2(this));
-        compareButton.setOnTouchListener(new FrameTouchListener(this));
+        alphaSeekBar.setOnSeekBarChangeListener(new OverlayLandSeekListener(this));
+        doneButton.setOnClickListener(new OverlayLandDoneClick(this));
+        compareButton.setOnTouchListener(new OverlayLandCompareTouch(this));
 	}
 
 	// Draws the overlay on top of the base bitmap with the given alpha

@@ -135,9 +135,9 @@ public class SquareOverlayActivity extends Activity {
         overlayButton19.setOnClickListener(new SquareOverlay18ClickListener(this));
         overlayButton20.setOnClickListener(new SelectSquareOverlay19Click(this));
         overlayButton21.setOnClickListener(new SelectSquareOverlay20Click(this));
-        alphaSeekBar.setOnSeekBarChangeListener(new OpacitySeekListener2(this));
-        doneButton.setOnClickListener(new SaveClickListener22(this));
-        compareButton.setOnTouchListener(new FrameTouchListener3(this));
+        alphaSeekBar.setOnSeekBarChangeListener(new SquareOverlaySeekListener(this));
+        doneButton.setOnClickListener(new SquareOverlayDoneClick(this));
+        compareButton.setOnTouchListener(new SquareOverlayCompareTouch(this));
 	}
 
 	// Draws the overlay on top of the base bitmap with the given alpha

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Save button handler for the square overlay screen.
  */
-class SaveClickListener22 implements View.OnClickListener {
+class SquareOverlayDoneClick implements View.OnClickListener {
 
     final SquareOverlayActivity editor;
 
-    SaveClickListener22(SquareOverlayActivity activity_OLD) {
+    SquareOverlayDoneClick(SquareOverlayActivity activity_OLD) {
         this.editor = activity_OLD;
     }
 

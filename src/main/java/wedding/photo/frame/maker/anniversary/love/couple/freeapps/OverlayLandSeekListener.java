@@ -3,14 +3,14 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.widget.SeekBar;
 
 /**
- * Slider listener for the square overlay screen. It re-blends the photo with the chosen overlay on
- * every change.
+ * Slider listener for the landscape overlay screen. It re-blends the photo with the chosen overlay
+ * at the slider's value on every change.
  */
-class OpacitySeekListener2 implements SeekBar.OnSeekBarChangeListener {
+class OverlayLandSeekListener implements SeekBar.OnSeekBarChangeListener {
 
-    final SquareOverlayActivity editor;
+    final OverlayLandActivity editor;
 
-    OpacitySeekListener2(SquareOverlayActivity activity) {
+    OverlayLandSeekListener(OverlayLandActivity activity) {
         this.editor = activity;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Save button handler for the landscape overlay screen.
  */
-class SaveClickListener2 implements View.OnClickListener {
+class OverlayLandDoneClick implements View.OnClickListener {
 
     final OverlayLandActivity editor;
 
-    SaveClickListener2(OverlayLandActivity activity) {
+    OverlayLandDoneClick(OverlayLandActivity activity) {
         this.editor = activity;
     }
 

@@ -7,11 +7,11 @@ import android.view.View;
  * Press-and-hold comparison: show the unblended photo while pressed and the blended one on
  * release.
  */
-class FrameTouchListener implements View.OnTouchListener {
+class OverlayLandCompareTouch implements View.OnTouchListener {
 
     final OverlayLandActivity editor;
 
-    FrameTouchListener(OverlayLandActivity activity) {
+    OverlayLandCompareTouch(OverlayLandActivity activity) {
         this.editor = activity;
     }
 

@@ -7,11 +7,11 @@ import android.view.View;
  * Press-and-hold comparison on the square screen: the unblended photo shows while pressed and the
  * blended one on release.
  */
-class FrameTouchListener3 implements View.OnTouchListener {
+class SquareOverlayCompareTouch implements View.OnTouchListener {
 
     final SquareOverlayActivity editor;
 
-    FrameTouchListener3(SquareOverlayActivity activity) {
+    SquareOverlayCompareTouch(SquareOverlayActivity activity) {
         this.editor = activity;
     }
 

@@ -3,14 +3,14 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.widget.SeekBar;
 
 /**
- * Slider listener for the landscape overlay screen. It re-blends the photo with the chosen overlay
- * at the slider's value on every change.
+ * Slider listener for the square overlay screen. It re-blends the photo with the chosen overlay on
+ * every change.
  */
-class FrameSeekListener implements SeekBar.OnSeekBarChangeListener {
+class SquareOverlaySeekListener implements SeekBar.OnSeekBarChangeListener {
 
-    final OverlayLandActivity editor;
+    final SquareOverlayActivity editor;
 
-    FrameSeekListener(OverlayLandActivity activity) {
+    SquareOverlaySeekListener(SquareOverlayActivity activity) {
         this.editor = activity;
     }
 
