@@ -13,7 +13,7 @@ class BlendSeekBarListener implements SeekBar.OnSeekBarChangeListener {
      * Fires for user and programmatic progress changes alike.
      */
     @Override
-    public void onProgressChanged(final SeekBar seekBar, final int intensity, final boolean b) {
+    public void onProgressChanged(final SeekBar seekBar, final int intensity, final boolean fromUser) {
         this.activity.intensity = intensity;
         // Always starts from the base bitmap with the stored color, so repeated moves never stack.
         this.activity.filteredBitmap = this.activity.applyEffect(this.activity.baseBitmap, this.activity.intensity, this.activity.pickedColor);

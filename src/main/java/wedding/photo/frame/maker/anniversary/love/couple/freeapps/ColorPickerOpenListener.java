@@ -5,8 +5,8 @@ import android.view.View;
 class ColorPickerOpenListener implements View.OnClickListener {
     final OptionsActivity owner;
 
-    ColorPickerOpenListener(OptionsActivity colorAdjustActivity) {
-        this.owner = colorAdjustActivity;
+    ColorPickerOpenListener(OptionsActivity optionsActivity) {
+        this.owner = optionsActivity;
     }
 
     public void onClick(View view) {

@@ -5,8 +5,8 @@ import android.widget.SeekBar;
 class ColorSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     final OptionsActivity owner;
 
-    ColorSeekBarListener(OptionsActivity colorAdjustActivity) {
-        this.owner = colorAdjustActivity;
+    ColorSeekBarListener(OptionsActivity optionsActivity) {
+        this.owner = optionsActivity;
     }
 
     public void onStopTrackingTouch(SeekBar seekBar) {

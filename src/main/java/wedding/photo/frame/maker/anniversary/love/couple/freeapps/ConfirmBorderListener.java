@@ -5,8 +5,8 @@ import android.view.View;
 class ConfirmBorderListener implements View.OnClickListener {
     final OptionsActivity owner;
 
-    ConfirmBorderListener(OptionsActivity colorAdjustActivity) {
-        this.owner = colorAdjustActivity;
+    ConfirmBorderListener(OptionsActivity optionsActivity) {
+        this.owner = optionsActivity;
     }
 
     public void onClick(View view) {

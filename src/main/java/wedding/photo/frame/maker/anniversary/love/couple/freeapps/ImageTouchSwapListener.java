@@ -7,8 +7,8 @@ import android.view.View;
 class ImageTouchSwapListener implements View.OnTouchListener {
     final OptionsActivity owner;
 
-    ImageTouchSwapListener(OptionsActivity colorAdjustActivity) {
-        this.owner = colorAdjustActivity;
+    ImageTouchSwapListener(OptionsActivity optionsActivity) {
+        this.owner = optionsActivity;
     }
 
     @SuppressLint({"ClickableViewAccessibility"})

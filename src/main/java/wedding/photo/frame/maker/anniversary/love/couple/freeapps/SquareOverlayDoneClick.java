@@ -9,8 +9,8 @@ class SquareOverlayDoneClick implements View.OnClickListener {
 
     final SquareOverlayActivity editor;
 
-    SquareOverlayDoneClick(SquareOverlayActivity activity_OLD) {
-        this.editor = activity_OLD;
+    SquareOverlayDoneClick(SquareOverlayActivity activity) {
+        this.editor = activity;
     }
 
     @Override
