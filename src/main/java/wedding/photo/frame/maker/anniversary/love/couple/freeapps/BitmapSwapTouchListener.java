@@ -14,14 +14,14 @@ class BitmapSwapTouchListener implements View.OnTouchListener {
     @Override
     @SuppressLint({ "ClickableViewAccessibility" })
     public boolean onTouch(final View view, final MotionEvent motionEvent) {
-        // Down (0) shows the base image and up (1) or cancel the filtered one. Other actions change
+        // Down shows the base image and up or cancel the filtered one. Other actions change
         // nothing.
         switch (motionEvent.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.activity.imageView.setImageBitmap(this.activity.baseBitmap);
                 break;
             case MotionEvent.ACTION_CANCEL:
-            case 1:
+            case MotionEvent.ACTION_UP:
                 this.activity.imageView.setImageBitmap(this.activity.filteredBitmap);
                 break;
         }

@@ -1,6 +1,7 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.View;
 
 class CaptureViewClickListener implements View.OnClickListener {
@@ -14,8 +15,7 @@ class CaptureViewClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         TextEditorActivity.text = "";
         TextEditorActivity.typeface = null;
-        // -16777216 is 0xFF000000, opaque black.
-        TextEditorActivity.textColor = -16777216;
+        TextEditorActivity.textColor = Color.BLACK;
         this.activity.root.setDrawingCacheEnabled(true);
         // Copy taken before caching is disabled, since disabling it frees the cache bitmap.
         FrameApp.sharedBitmap2 = Bitmap.createBitmap(this.activity.root.getDrawingCache());

@@ -13,14 +13,13 @@ class ImageTouchSwapListener implements View.OnTouchListener {
 
     @SuppressLint({"ClickableViewAccessibility"})
     public boolean onTouch(View v, MotionEvent event) {
-        // Action 0 is ACTION_DOWN and 1 is ACTION_UP: pressing shows the untouched original, and
-        // releasing shows the edit again.
+        // Pressing shows the untouched original, and releasing shows the edit again.
         switch (event.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.owner.imageView.setImageBitmap(this.owner.baseBitmap);
                 break;
             case MotionEvent.ACTION_CANCEL:
-            case 1:
+            case MotionEvent.ACTION_UP:
                 this.owner.imageView.setImageBitmap(this.owner.filteredBitmap);
                 break;
         }

@@ -17,14 +17,13 @@ class OverlayLandCompareTouch implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        // 0 and 1 are MotionEvent.ACTION_DOWN and ACTION_UP; a cancel counts as an up. Moves and
-        // all other actions leave the shown bitmap as it is.
+        // A cancel counts as an up. Moves and all other actions leave the shown bitmap as it is.
         switch (event.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.editor.imageView.setImageBitmap(this.editor.displayBitmap);
                 break;
             case MotionEvent.ACTION_CANCEL:
-            case 1:
+            case MotionEvent.ACTION_UP:
                 this.editor.imageView.setImageBitmap(this.editor.baseBitmap);
                 break;
         }

@@ -13,14 +13,13 @@ class ShowOriginalOnTouchListener implements View.OnTouchListener {
 
     @SuppressLint({"ClickableViewAccessibility"})
     public boolean onTouch(final View v, final MotionEvent event) {
-        // Action 0 is ACTION_DOWN and 1 is ACTION_UP: shows the bare photo while pressed and the
-        // framed one on release.
+        // Shows the bare photo while pressed and the framed one on release.
         switch (event.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.editor.image.setImageBitmap(this.editor.originalBitmap);
                 break;
             case MotionEvent.ACTION_CANCEL:
-            case 1:
+            case MotionEvent.ACTION_UP:
                 this.editor.image.setImageBitmap(this.editor.currentBitmap);
                 break;
         }

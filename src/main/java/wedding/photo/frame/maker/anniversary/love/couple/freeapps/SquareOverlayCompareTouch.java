@@ -17,14 +17,13 @@ class SquareOverlayCompareTouch implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        // 0 is ACTION_DOWN and 1 is ACTION_UP; a cancel counts as an up. Other actions leave the
-        // image unchanged.
+        // A cancel counts as an up. Other actions leave the image unchanged.
         switch (event.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.editor.imageView.setImageBitmap(this.editor.displayBitmap);
                 break;
             case MotionEvent.ACTION_CANCEL:
-            case 1:
+            case MotionEvent.ACTION_UP:
                 this.editor.imageView.setImageBitmap(this.editor.baseBitmap);
                 break;
         }
