@@ -11,7 +11,6 @@ class ColorPickerListener implements View.OnClickListener {
 
     public void onClick(View v) {
         // Starts from the saved text colour. ColorPickedListener2 receives any colour picked.
-        yuku.ambilwarna.AmbilWarnaDialog colorPicker = new yuku.ambilwarna.AmbilWarnaDialog(activity, TextEditorActivity.textColor, new ColorPickedListener2(this));
-        colorPicker.show();
+        new yuku.ambilwarna.AmbilWarnaDialog(activity, TextEditorActivity.textColor, new ColorPickedListener2(this)).show();
     }
 }

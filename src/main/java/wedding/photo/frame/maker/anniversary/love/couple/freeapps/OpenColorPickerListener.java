@@ -22,7 +22,7 @@ class OpenColorPickerListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        (new AmbilWarnaDialog(this.activity, TextEditorActivity.textColor, new ColorPickedListener(this))).show();
+        new AmbilWarnaDialog(this.activity, TextEditorActivity.textColor, new ColorPickedListener(this)).show();
     }
 
 }

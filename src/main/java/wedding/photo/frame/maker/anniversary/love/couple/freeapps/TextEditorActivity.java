@@ -43,8 +43,8 @@ public class TextEditorActivity extends Activity
 	{
 		DisplayMetrics displayMetrics = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-		float screenWidth = (float) displayMetrics.widthPixels;
-		float screenHeight = (float) displayMetrics.heightPixels;
+		float screenWidth = displayMetrics.widthPixels;
+		float screenHeight = displayMetrics.heightPixels;
 		screenHeight = screenHeight - forcalRel;
 
 		float imageWidth = bitmap.getWidth();
