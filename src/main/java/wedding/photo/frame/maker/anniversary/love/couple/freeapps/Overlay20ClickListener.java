@@ -12,11 +12,11 @@ class Overlay20ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.pendingBitmap = BitmapFactory.decodeResource(activity.getResources(), R.drawable.landoverlay20);
-        // Each pick blends onto displayBitmap at the current alphaValue, so a new overlay replaces
+        activity.overlayBitmap = BitmapFactory.decodeResource(activity.getResources(), R.drawable.landoverlay20);
+        // Each pick blends onto baseBitmap at the current alphaValue, so a new overlay replaces
         // the previous one rather than stacking on it.
-        activity.baseBitmap = activity.blendLayers(activity.displayBitmap, activity.pendingBitmap, activity.alphaValue);
-        activity.imageView.setImageBitmap(activity.baseBitmap);
+        activity.resultBitmap = activity.blendLayers(activity.baseBitmap, activity.overlayBitmap, activity.alphaValue);
+        activity.imageView.setImageBitmap(activity.resultBitmap);
 
         // The alpha slider becomes visible once an overlay has been picked.
         activity.alphaSeekBar.setVisibility(View.VISIBLE);

@@ -36,7 +36,7 @@ public class OverlayLandActivity extends Activity
 	
     ImageView imageView;
     SeekBar alphaSeekBar;
-    Bitmap baseBitmap,displayBitmap,pendingBitmap;
+    Bitmap resultBitmap,baseBitmap,overlayBitmap;
     private RelativeLayout footerLayout;
 	private Animation slideUpAnimation;
 	/**
@@ -90,9 +90,9 @@ public class OverlayLandActivity extends Activity
 	 	
         // Both fields refer to the same Bitmap object from FrameApp. Assigning a reference
         // copies no pixels.
-        displayBitmap= FrameApp.sharedBitmap2;
         baseBitmap= FrameApp.sharedBitmap2;
-        imageView.setImageBitmap(displayBitmap);
+        resultBitmap= FrameApp.sharedBitmap2;
+        imageView.setImageBitmap(baseBitmap);
       
         // 0..255 is the range Drawable.setAlpha accepts, so seek progress can be passed through
         // unchanged.

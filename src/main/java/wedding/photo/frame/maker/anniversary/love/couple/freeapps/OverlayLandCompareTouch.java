@@ -20,11 +20,11 @@ class OverlayLandCompareTouch implements View.OnTouchListener {
         // A cancel counts as an up. Moves and all other actions leave the shown bitmap as it is.
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                this.editor.imageView.setImageBitmap(this.editor.displayBitmap);
+                this.editor.imageView.setImageBitmap(this.editor.baseBitmap);
                 break;
             case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
-                this.editor.imageView.setImageBitmap(this.editor.baseBitmap);
+                this.editor.imageView.setImageBitmap(this.editor.resultBitmap);
                 break;
         }
         // Consumes the event so the view keeps receiving the gesture and the ACTION_UP arrives.

@@ -14,9 +14,9 @@ class PortOverlay4ClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         // The overlay is kept on the owner, and the blend uses the owner's blend mode as it is at
         // click time.
-        owner.pendingBitmap = BitmapFactory.decodeResource(owner.getResources(), R.drawable.portoverlay4);
-        owner.baseBitmap = owner.blendLayers(owner.displayBitmap, owner.pendingBitmap, owner.alphaValue);
-        owner.imageView.setImageBitmap(owner.baseBitmap);
+        owner.overlayBitmap = BitmapFactory.decodeResource(owner.getResources(), R.drawable.portoverlay4);
+        owner.resultBitmap = owner.blendLayers(owner.baseBitmap, owner.overlayBitmap, owner.alphaValue);
+        owner.imageView.setImageBitmap(owner.resultBitmap);
         owner.alphaSeekBar.setVisibility(View.VISIBLE);
     }
 }

@@ -12,9 +12,9 @@ class PortOverlay5ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        owner.pendingBitmap = BitmapFactory.decodeResource(owner.getResources(), R.drawable.portoverlay5);
-        owner.baseBitmap = owner.blendLayers(owner.displayBitmap, owner.pendingBitmap, owner.alphaValue);
-        owner.imageView.setImageBitmap(owner.baseBitmap);
+        owner.overlayBitmap = BitmapFactory.decodeResource(owner.getResources(), R.drawable.portoverlay5);
+        owner.resultBitmap = owner.blendLayers(owner.baseBitmap, owner.overlayBitmap, owner.alphaValue);
+        owner.imageView.setImageBitmap(owner.resultBitmap);
         owner.alphaSeekBar.setVisibility(View.VISIBLE);
     }
 }

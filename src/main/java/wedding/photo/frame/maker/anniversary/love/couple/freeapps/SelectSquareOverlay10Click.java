@@ -17,9 +17,9 @@ class SelectSquareOverlay10Click implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.editor.pendingBitmap = BitmapFactory.decodeResource(this.editor.getResources(), R.drawable.squreoverlay10);
-        this.editor.baseBitmap = this.editor.blendLayers(this.editor.displayBitmap, this.editor.pendingBitmap, this.editor.alphaValue);
-        this.editor.imageView.setImageBitmap(this.editor.baseBitmap);
+        this.editor.overlayBitmap = BitmapFactory.decodeResource(this.editor.getResources(), R.drawable.squreoverlay10);
+        this.editor.resultBitmap = this.editor.blendLayers(this.editor.baseBitmap, this.editor.overlayBitmap, this.editor.alphaValue);
+        this.editor.imageView.setImageBitmap(this.editor.resultBitmap);
         // The slider is revealed only once an overlay has been picked, so it always has something
         // to blend against.
         this.editor.alphaSeekBar.setVisibility(View.VISIBLE);

@@ -12,12 +12,12 @@ class SquareOverlay5ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Blends over displayBitmap rather than baseBitmap, so an earlier overlay is not the
+        // Blends over baseBitmap rather than resultBitmap, so an earlier overlay is not the
         // input; the alpha slider appears only after this pick.
-        owner.pendingBitmap = BitmapFactory.decodeResource(owner.getResources(), R.drawable.squreoverlay5);
-        owner.baseBitmap = owner.blendLayers(
-                owner.displayBitmap, owner.pendingBitmap, owner.alphaValue);
-        owner.imageView.setImageBitmap(owner.baseBitmap);
+        owner.overlayBitmap = BitmapFactory.decodeResource(owner.getResources(), R.drawable.squreoverlay5);
+        owner.resultBitmap = owner.blendLayers(
+                owner.baseBitmap, owner.overlayBitmap, owner.alphaValue);
+        owner.imageView.setImageBitmap(owner.resultBitmap);
         owner.alphaSeekBar.setVisibility(View.VISIBLE);
     }
 }

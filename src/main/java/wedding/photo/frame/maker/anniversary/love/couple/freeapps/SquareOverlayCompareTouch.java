@@ -20,11 +20,11 @@ class SquareOverlayCompareTouch implements View.OnTouchListener {
         // A cancel counts as an up. Other actions leave the image unchanged.
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                this.editor.imageView.setImageBitmap(this.editor.displayBitmap);
+                this.editor.imageView.setImageBitmap(this.editor.baseBitmap);
                 break;
             case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
-                this.editor.imageView.setImageBitmap(this.editor.baseBitmap);
+                this.editor.imageView.setImageBitmap(this.editor.resultBitmap);
                 break;
         }
         // Consumes the event so the ACTION_UP reaches this listener.

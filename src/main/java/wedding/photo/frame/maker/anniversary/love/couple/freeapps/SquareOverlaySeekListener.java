@@ -18,8 +18,8 @@ class SquareOverlaySeekListener implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekbar, int progress, boolean fromUser) {
         // Store the value before blending so a later overlay pick blends at this same strength.
         this.editor.alphaValue = progress;
-        this.editor.baseBitmap = this.editor.blendLayers(this.editor.displayBitmap, this.editor.pendingBitmap, this.editor.alphaValue);
-        this.editor.imageView.setImageBitmap(this.editor.baseBitmap);
+        this.editor.resultBitmap = this.editor.blendLayers(this.editor.baseBitmap, this.editor.overlayBitmap, this.editor.alphaValue);
+        this.editor.imageView.setImageBitmap(this.editor.resultBitmap);
     }
 
     @Override
