@@ -14,16 +14,16 @@ class CompareTouchListener implements View.OnTouchListener {
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        // Shows previewBitmap while pressed and originalBitmap on release. Returning true keeps
+        // Shows originalBitmap while pressed and currentBitmap on release. Returning true keeps
         // the gesture here so ACTION_UP arrives; a cancel counts as a release, and other actions
         // change nothing.
         switch (motionEvent.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                activity.imageView.setImageBitmap(activity.previewBitmap);
+                activity.imageView.setImageBitmap(activity.originalBitmap);
                 break;
             case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
-                activity.imageView.setImageBitmap(activity.originalBitmap);
+                activity.imageView.setImageBitmap(activity.currentBitmap);
                 break;
         }
         return true;

@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import android.view.View;
 
 /**
- * Applies borderframe10 by merging it with previewBitmap. Each pick starts from previewBitmap, so
+ * Applies borderframe10 by merging it with originalBitmap. Each pick starts from originalBitmap, so
  * frames replace rather than stack.
  */
 class Frame10ClickListener implements View.OnClickListener {
@@ -18,7 +18,7 @@ class Frame10ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(), R.drawable.borderframe10);
-        activity.originalBitmap = activity.mergeBitmaps(activity.previewBitmap, bitmap);
-        activity.imageView.setImageBitmap(activity.originalBitmap);
+        activity.currentBitmap = activity.mergeBitmaps(activity.originalBitmap, bitmap);
+        activity.imageView.setImageBitmap(activity.currentBitmap);
     }
 }

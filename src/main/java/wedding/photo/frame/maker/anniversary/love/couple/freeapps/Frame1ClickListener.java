@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import android.view.View;
 
 /**
- * Applies borderframe1 by merging it with previewBitmap. Each pick starts from previewBitmap, so
+ * Applies borderframe1 by merging it with originalBitmap. Each pick starts from originalBitmap, so
  * frames replace rather than stack.
  */
 class Frame1ClickListener implements View.OnClickListener {
@@ -17,8 +17,8 @@ class Frame1ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Bitmap localBitmap = BitmapFactory.decodeResource(activity.getResources(), R.drawable.borderframe1);
-        activity.originalBitmap = activity.mergeBitmaps(activity.previewBitmap, localBitmap);
-        activity.imageView.setImageBitmap(activity.originalBitmap);
+        Bitmap frameBitmap = BitmapFactory.decodeResource(activity.getResources(), R.drawable.borderframe1);
+        activity.currentBitmap = activity.mergeBitmaps(activity.originalBitmap, frameBitmap);
+        activity.imageView.setImageBitmap(activity.currentBitmap);
     }
 }

@@ -25,8 +25,8 @@ import android.widget.TextView;
  */
 public class FrameChooserActivity extends Activity {
 
+	Bitmap currentBitmap;
 	Bitmap originalBitmap;
-	Bitmap previewBitmap;
 	private Animation slideUpAnimation;
 	private Button frame1Button, frame2Button, frame3Button, frame4Button,
 			frame5Button, frame6Button, frame7Button, frame8Button,
@@ -111,10 +111,10 @@ public class FrameChooserActivity extends Activity {
 	  
 	  // Both fields refer to the same Bitmap object. originalBitmap stays unframed only if frame
 	  // listeners assign a new bitmap rather than drawing into this one.
-	  previewBitmap = FrameApp.sharedBitmap2;
-
 	  originalBitmap = FrameApp.sharedBitmap2;
-	  imageView.setImageBitmap(previewBitmap);
+
+	  currentBitmap = FrameApp.sharedBitmap2;
+	  imageView.setImageBitmap(originalBitmap);
 	  // createFromAsset throws when the font asset is not found, which ends onCreate.
 	  typeface = Typeface.createFromAsset(getAssets(),FrameApp.regularFontName);
 	  headerText.setTypeface(typeface);

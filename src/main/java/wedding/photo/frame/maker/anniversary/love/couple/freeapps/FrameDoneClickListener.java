@@ -13,7 +13,7 @@ class FrameDoneClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Stores the framed result in sharedBitmap2 before finishing, so it outlives this
         // activity.
-        FrameApp.sharedBitmap2 = activity.originalBitmap;
+        FrameApp.sharedBitmap2 = activity.currentBitmap;
         activity.finish();
     }
 }
