@@ -11,6 +11,6 @@ class Border23ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Passes the drawable id landscapeborder23 to applyBorder; nothing else changes here.
-        owner.applyBorder(R.drawable.landscapeborder23); }
+        // Passes the drawable id landscapeborder23 to selectBorder; nothing else changes here.
+        owner.selectBorder(R.drawable.landscapeborder23); }
 }

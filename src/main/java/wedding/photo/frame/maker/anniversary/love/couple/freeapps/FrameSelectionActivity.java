@@ -24,10 +24,6 @@ public class FrameSelectionActivity extends Activity {
         imageView.setImageBitmap(selectedBitmap);
     }
 
-    void applyBorder(int drawableRes) {
-        selectBorder(drawableRes);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -11,8 +11,8 @@ class Landscape10BorderClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Passes the drawable id for landscape border 10 to applyBorder; nothing else changes
+        // Passes the drawable id for landscape border 10 to selectBorder; nothing else changes
         // here.
-        owner.applyBorder(R.drawable.landscapeborder10);
+        owner.selectBorder(R.drawable.landscapeborder10);
     }
 }

@@ -11,7 +11,7 @@ class Landscape19BorderClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Passes the drawable id for landscape border 19 to applyBorder; nothing else changes
+        // Passes the drawable id for landscape border 19 to selectBorder; nothing else changes
         // here.
-        owner.applyBorder(R.drawable.landscapeborder19); }
+        owner.selectBorder(R.drawable.landscapeborder19); }
 }

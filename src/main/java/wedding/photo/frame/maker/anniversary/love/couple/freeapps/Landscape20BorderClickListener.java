@@ -11,7 +11,7 @@ class Landscape20BorderClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Passes the drawable id for landscape border 20 to applyBorder; nothing else changes
+        // Passes the drawable id for landscape border 20 to selectBorder; nothing else changes
         // here.
-        owner.applyBorder(R.drawable.landscapeborder20); }
+        owner.selectBorder(R.drawable.landscapeborder20); }
 }

@@ -11,7 +11,7 @@ class Landscape21BorderClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Passes the drawable id for landscape border 21 to applyBorder; nothing else changes
+        // Passes the drawable id for landscape border 21 to selectBorder; nothing else changes
         // here.
-        owner.applyBorder(R.drawable.landscapeborder21); }
+        owner.selectBorder(R.drawable.landscapeborder21); }
 }

@@ -11,7 +11,7 @@ class Landscape22BorderClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Passes the drawable id for landscape border 22 to applyBorder; nothing else changes
+        // Passes the drawable id for landscape border 22 to selectBorder; nothing else changes
         // here.
-        owner.applyBorder(R.drawable.landscapeborder22); }
+        owner.selectBorder(R.drawable.landscapeborder22); }
 }
