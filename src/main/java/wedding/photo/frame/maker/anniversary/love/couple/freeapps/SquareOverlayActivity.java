@@ -27,17 +27,13 @@ import android.widget.TextView;
 @SuppressLint("ClickableViewAccessibility")
 public class SquareOverlayActivity extends Activity {
 
-	/**
-	 * Field numbering skips 7, so from overlayButton8 on, each field number is one above its view
-	 * id.
-	 */
 	private Button overlayButton1, overlayButton2, overlayButton3,
             overlayButton4, overlayButton5, overlayButton6,
-            overlayButton8, overlayButton9,
-            overlayButton10, overlayButton11, overlayButton12,
-            overlayButton13, overlayButton14, overlayButton15,
-            overlayButton16, overlayButton17, overlayButton18,
-            overlayButton19, overlayButton20, overlayButton21,
+            overlayButton7, overlayButton8,
+            overlayButton9, overlayButton10, overlayButton11,
+            overlayButton12, overlayButton13, overlayButton14,
+            overlayButton15, overlayButton16, overlayButton17,
+            overlayButton18, overlayButton19, overlayButton20,
 	        compareButton, doneButton;
 	private TextView headerText;
     ImageView imageView;
@@ -75,22 +71,20 @@ public class SquareOverlayActivity extends Activity {
         overlayButton4= (Button)findViewById(R.id.o4);
         overlayButton5= (Button)findViewById(R.id.o5);
         overlayButton6= (Button)findViewById(R.id.o6);
-        // From here each field binds to the id one lower, from overlayButton8 with R.id.o7 to
-        // overlayButton21 with R.id.o20.
-        overlayButton8= (Button)findViewById(R.id.o7);
-        overlayButton9= (Button)findViewById(R.id.o8);
-        overlayButton10= (Button)findViewById(R.id.o9);
-        overlayButton11= (Button)findViewById(R.id.o10);
-        overlayButton12= (Button)findViewById(R.id.o11);
-        overlayButton13= (Button)findViewById(R.id.o12);
-        overlayButton14= (Button)findViewById(R.id.o13);
-        overlayButton15= (Button)findViewById(R.id.o14);
-        overlayButton16= (Button)findViewById(R.id.o15);
-        overlayButton17= (Button)findViewById(R.id.o16);
-        overlayButton18= (Button)findViewById(R.id.o17);
-        overlayButton19= (Button)findViewById(R.id.o18);
-        overlayButton20= (Button)findViewById(R.id.o19);
-        overlayButton21= (Button)findViewById(R.id.o20);
+        overlayButton7= (Button)findViewById(R.id.o7);
+        overlayButton8= (Button)findViewById(R.id.o8);
+        overlayButton9= (Button)findViewById(R.id.o9);
+        overlayButton10= (Button)findViewById(R.id.o10);
+        overlayButton11= (Button)findViewById(R.id.o11);
+        overlayButton12= (Button)findViewById(R.id.o12);
+        overlayButton13= (Button)findViewById(R.id.o13);
+        overlayButton14= (Button)findViewById(R.id.o14);
+        overlayButton15= (Button)findViewById(R.id.o15);
+        overlayButton16= (Button)findViewById(R.id.o16);
+        overlayButton17= (Button)findViewById(R.id.o17);
+        overlayButton18= (Button)findViewById(R.id.o18);
+        overlayButton19= (Button)findViewById(R.id.o19);
+        overlayButton20= (Button)findViewById(R.id.o20);
 
 		slideUpAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.drawable.bottom_up);
 	 	// The footer is made visible right before the slide-up starts, so it first appears as part
@@ -119,22 +113,20 @@ public class SquareOverlayActivity extends Activity {
         overlayButton4.setOnClickListener(new SquareOverlay4ClickListener(this));
         overlayButton5.setOnClickListener(new SquareOverlay5ClickListener(this));
         overlayButton6.setOnClickListener(new SquareOverlay6ClickListener(this));
-        // Handler numbers follow the view ids, not the field names, so overlayButton8 gets
-        // SquareOverlayClick7.
-        overlayButton8.setOnClickListener(new SquareOverlay7ClickListener(this));
-        overlayButton9.setOnClickListener(new SquareOverlay8ClickListener(this));
-        overlayButton10.setOnClickListener(new SquareOverlay9ClickListener(this));
-        overlayButton11.setOnClickListener(new SelectSquareOverlay10Click(this));
-        overlayButton12.setOnClickListener(new SquareOverlay11ClickListener(this));
-        overlayButton13.setOnClickListener(new SquareOverlay12ClickListener(this));
-        overlayButton14.setOnClickListener(new SquareOverlay13ClickListener(this));
-        overlayButton15.setOnClickListener(new SquareOverlay14ClickListener(this));
-        overlayButton16.setOnClickListener(new SquareOverlay15ClickListener(this));
-        overlayButton17.setOnClickListener(new SquareOverlay16ClickListener(this));
-        overlayButton18.setOnClickListener(new SquareOverlay17ClickListener(this));
-        overlayButton19.setOnClickListener(new SquareOverlay18ClickListener(this));
-        overlayButton20.setOnClickListener(new SelectSquareOverlay19Click(this));
-        overlayButton21.setOnClickListener(new SelectSquareOverlay20Click(this));
+        overlayButton7.setOnClickListener(new SquareOverlay7ClickListener(this));
+        overlayButton8.setOnClickListener(new SquareOverlay8ClickListener(this));
+        overlayButton9.setOnClickListener(new SquareOverlay9ClickListener(this));
+        overlayButton10.setOnClickListener(new SelectSquareOverlay10Click(this));
+        overlayButton11.setOnClickListener(new SquareOverlay11ClickListener(this));
+        overlayButton12.setOnClickListener(new SquareOverlay12ClickListener(this));
+        overlayButton13.setOnClickListener(new SquareOverlay13ClickListener(this));
+        overlayButton14.setOnClickListener(new SquareOverlay14ClickListener(this));
+        overlayButton15.setOnClickListener(new SquareOverlay15ClickListener(this));
+        overlayButton16.setOnClickListener(new SquareOverlay16ClickListener(this));
+        overlayButton17.setOnClickListener(new SquareOverlay17ClickListener(this));
+        overlayButton18.setOnClickListener(new SquareOverlay18ClickListener(this));
+        overlayButton19.setOnClickListener(new SelectSquareOverlay19Click(this));
+        overlayButton20.setOnClickListener(new SelectSquareOverlay20Click(this));
         alphaSeekBar.setOnSeekBarChangeListener(new SquareOverlaySeekListener(this));
         doneButton.setOnClickListener(new SquareOverlayDoneClick(this));
         compareButton.setOnTouchListener(new SquareOverlayCompareTouch(this));
