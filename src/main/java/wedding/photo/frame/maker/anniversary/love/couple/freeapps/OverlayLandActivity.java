@@ -131,15 +131,15 @@ public class OverlayLandActivity extends Activity
 	    // at 4 bytes per pixel, so 1280x720 is about 3.7 MB.
 	    Bitmap blendBitmap = Bitmap.createBitmap(basebitmap.getWidth(),basebitmap.getHeight(), Bitmap.Config.ARGB_8888);
 	    Drawable[] layers = {new BitmapDrawable(basebitmap),new BitmapDrawable(overlaybitmap)};   
-	    LayerDrawable ld = new LayerDrawable(layers);
+	    LayerDrawable layerDrawable = new LayerDrawable(layers);
 	    // Only layer 1 gets the alpha, so the base is always drawn opaque. With 0 only the base
 	    // shows; with 255 the overlay shows at its own opacity.
-	    ld.getDrawable(1).setAlpha(alpha);
+	    layerDrawable.getDrawable(1).setAlpha(alpha);
 	    Canvas canvas=new Canvas(blendBitmap);
 	    // Without bounds the LayerDrawable draws nothing. Sizing both layers to the canvas also
 	    // stretches the overlay to the base's dimensions.
-	    ld.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
-	    ld.draw(canvas);
+	    layerDrawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+	    layerDrawable.draw(canvas);
 	    return blendBitmap;
 	}
 
