@@ -8,7 +8,7 @@ class ColorPickerCallback implements yuku.ambilwarna.AmbilWarnaDialog.OnAmbilWar
     }
 
     /**
-     * This overload does nothing, so pickedColor and the image stay unchanged.
+     * Cancel does nothing, so pickedColor and the image stay unchanged.
      */
     public void onCancel(yuku.ambilwarna.AmbilWarnaDialog dialog) {
     }
