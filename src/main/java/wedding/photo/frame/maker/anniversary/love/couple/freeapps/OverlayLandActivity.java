@@ -36,7 +36,7 @@ public class OverlayLandActivity extends Activity
 	
     ImageView imageView;
     SeekBar alphaSeekBar;
-    Bitmap baseBitmap,displayBitmap,pendingBitmap;
+    Bitmap resultBitmap,baseBitmap,overlayBitmap;
     private RelativeLayout footerLayout;
 	private Animation slideUpAnimation;
 	/**
@@ -90,9 +90,9 @@ public class OverlayLandActivity extends Activity
 	 	
         // Both fields refer to the same Bitmap object from FrameApp. Assigning a reference
         // copies no pixels.
-        displayBitmap= FrameApp.sharedBitmap2;
         baseBitmap= FrameApp.sharedBitmap2;
-        imageView.setImageBitmap(displayBitmap);
+        resultBitmap= FrameApp.sharedBitmap2;
+        imageView.setImageBitmap(baseBitmap);
       
         // 0..255 is the range Drawable.setAlpha accepts, so seek progress can be passed through
         // unchanged.
@@ -119,9 +119,9 @@ public class OverlayLandActivity extends Activity
         overlayButton18.setOnClickListener(new SelectLandOverlay18Click(this));
         overlayButton19.setOnClickListener(new Overlay19ClickListener(this));
         overlayButton20.setOnClickListener(new Overlay20ClickListener(this));
-        alphaSeekBar.setOnSeekBarChangeListener(new FrameSeekListener(this));
-        doneButton.setOnClickListener(new SaveClickListener2(this));
-        compareButton.setOnTouchListener(new FrameTouchListener(this));
+        alphaSeekBar.setOnSeekBarChangeListener(new OverlayLandSeekListener(this));
+        doneButton.setOnClickListener(new OverlayLandDoneClick(this));
+        compareButton.setOnTouchListener(new OverlayLandCompareTouch(this));
 	}
 
 	// Draws the overlay on top of the base bitmap with the given alpha
@@ -131,15 +131,15 @@ public class OverlayLandActivity extends Activity
 	    // at 4 bytes per pixel, so 1280x720 is about 3.7 MB.
 	    Bitmap blendBitmap = Bitmap.createBitmap(basebitmap.getWidth(),basebitmap.getHeight(), Bitmap.Config.ARGB_8888);
 	    Drawable[] layers = {new BitmapDrawable(basebitmap),new BitmapDrawable(overlaybitmap)};   
-	    LayerDrawable ld = new LayerDrawable(layers);
+	    LayerDrawable layerDrawable = new LayerDrawable(layers);
 	    // Only layer 1 gets the alpha, so the base is always drawn opaque. With 0 only the base
 	    // shows; with 255 the overlay shows at its own opacity.
-	    ld.getDrawable(1).setAlpha(alpha);
+	    layerDrawable.getDrawable(1).setAlpha(alpha);
 	    Canvas canvas=new Canvas(blendBitmap);
 	    // Without bounds the LayerDrawable draws nothing. Sizing both layers to the canvas also
 	    // stretches the overlay to the base's dimensions.
-	    ld.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
-	    ld.draw(canvas);
+	    layerDrawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+	    layerDrawable.draw(canvas);
 	    return blendBitmap;
 	}
 

@@ -27,23 +27,19 @@ import android.widget.TextView;
 @SuppressLint("ClickableViewAccessibility")
 public class SquareOverlayActivity extends Activity {
 
-	/**
-	 * Field numbering skips 7, so from overlayButton8 on, each field number is one above its view
-	 * id.
-	 */
 	private Button overlayButton1, overlayButton2, overlayButton3,
             overlayButton4, overlayButton5, overlayButton6,
-            overlayButton8, overlayButton9,
-            overlayButton10, overlayButton11, overlayButton12,
-            overlayButton13, overlayButton14, overlayButton15,
-            overlayButton16, overlayButton17, overlayButton18,
-            overlayButton19, overlayButton20, overlayButton21,
+            overlayButton7, overlayButton8,
+            overlayButton9, overlayButton10, overlayButton11,
+            overlayButton12, overlayButton13, overlayButton14,
+            overlayButton15, overlayButton16, overlayButton17,
+            overlayButton18, overlayButton19, overlayButton20,
 	        compareButton, doneButton;
 	private TextView headerText;
     ImageView imageView;
     SeekBar alphaSeekBar;
     private Typeface headerTypeface;
-    Bitmap baseBitmap,displayBitmap,pendingBitmap;
+    Bitmap resultBitmap,baseBitmap,overlayBitmap;
     private RelativeLayout footerLayout;
 	private Animation slideUpAnimation;
 	/**
@@ -75,22 +71,20 @@ public class SquareOverlayActivity extends Activity {
         overlayButton4= (Button)findViewById(R.id.o4);
         overlayButton5= (Button)findViewById(R.id.o5);
         overlayButton6= (Button)findViewById(R.id.o6);
-        // From here each field binds to the id one lower, from overlayButton8 with R.id.o7 to
-        // overlayButton21 with R.id.o20.
-        overlayButton8= (Button)findViewById(R.id.o7);
-        overlayButton9= (Button)findViewById(R.id.o8);
-        overlayButton10= (Button)findViewById(R.id.o9);
-        overlayButton11= (Button)findViewById(R.id.o10);
-        overlayButton12= (Button)findViewById(R.id.o11);
-        overlayButton13= (Button)findViewById(R.id.o12);
-        overlayButton14= (Button)findViewById(R.id.o13);
-        overlayButton15= (Button)findViewById(R.id.o14);
-        overlayButton16= (Button)findViewById(R.id.o15);
-        overlayButton17= (Button)findViewById(R.id.o16);
-        overlayButton18= (Button)findViewById(R.id.o17);
-        overlayButton19= (Button)findViewById(R.id.o18);
-        overlayButton20= (Button)findViewById(R.id.o19);
-        overlayButton21= (Button)findViewById(R.id.o20);
+        overlayButton7= (Button)findViewById(R.id.o7);
+        overlayButton8= (Button)findViewById(R.id.o8);
+        overlayButton9= (Button)findViewById(R.id.o9);
+        overlayButton10= (Button)findViewById(R.id.o10);
+        overlayButton11= (Button)findViewById(R.id.o11);
+        overlayButton12= (Button)findViewById(R.id.o12);
+        overlayButton13= (Button)findViewById(R.id.o13);
+        overlayButton14= (Button)findViewById(R.id.o14);
+        overlayButton15= (Button)findViewById(R.id.o15);
+        overlayButton16= (Button)findViewById(R.id.o16);
+        overlayButton17= (Button)findViewById(R.id.o17);
+        overlayButton18= (Button)findViewById(R.id.o18);
+        overlayButton19= (Button)findViewById(R.id.o19);
+        overlayButton20= (Button)findViewById(R.id.o20);
 
 		slideUpAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.drawable.bottom_up);
 	 	// The footer is made visible right before the slide-up starts, so it first appears as part
@@ -100,9 +94,9 @@ public class SquareOverlayActivity extends Activity {
 	 	
         // Both fields refer to the same Bitmap object from FrameApp. Assigning a reference
         // copies no pixels.
-        displayBitmap= FrameApp.sharedBitmap2;
         baseBitmap= FrameApp.sharedBitmap2;
-        imageView.setImageBitmap(displayBitmap);
+        resultBitmap= FrameApp.sharedBitmap2;
+        imageView.setImageBitmap(baseBitmap);
       
         // 0..255 is the range Drawable.setAlpha accepts, so seek progress can be passed through
         // unchanged.
@@ -119,25 +113,23 @@ public class SquareOverlayActivity extends Activity {
         overlayButton4.setOnClickListener(new SquareOverlay4ClickListener(this));
         overlayButton5.setOnClickListener(new SquareOverlay5ClickListener(this));
         overlayButton6.setOnClickListener(new SquareOverlay6ClickListener(this));
-        // Handler numbers follow the view ids, not the field names, so overlayButton8 gets
-        // SquareOverlayClick7.
-        overlayButton8.setOnClickListener(new SquareOverlay7ClickListener(this));
-        overlayButton9.setOnClickListener(new SquareOverlay8ClickListener(this));
-        overlayButton10.setOnClickListener(new SquareOverlay9ClickListener(this));
-        overlayButton11.setOnClickListener(new SelectSquareOverlay10Click(this));
-        overlayButton12.setOnClickListener(new SquareOverlay11ClickListener(this));
-        overlayButton13.setOnClickListener(new SquareOverlay12ClickListener(this));
-        overlayButton14.setOnClickListener(new SquareOverlay13ClickListener(this));
-        overlayButton15.setOnClickListener(new SquareOverlay14ClickListener(this));
-        overlayButton16.setOnClickListener(new SquareOverlay15ClickListener(this));
-        overlayButton17.setOnClickListener(new SquareOverlay16ClickListener(this));
-        overlayButton18.setOnClickListener(new SquareOverlay17ClickListener(this));
-        overlayButton19.setOnClickListener(new SquareOverlay18ClickListener(this));
-        overlayButton20.setOnClickListener(new SelectSquareOverlay19Click(this));
-        overlayButton21.setOnClickListener(new SelectSquareOverlay20Click(this));
-        alphaSeekBar.setOnSeekBarChangeListener(new OpacitySeekListener2(this));
-        doneButton.setOnClickListener(new SaveClickListener22(this));
-        compareButton.setOnTouchListener(new FrameTouchListener3(this));
+        overlayButton7.setOnClickListener(new SquareOverlay7ClickListener(this));
+        overlayButton8.setOnClickListener(new SquareOverlay8ClickListener(this));
+        overlayButton9.setOnClickListener(new SquareOverlay9ClickListener(this));
+        overlayButton10.setOnClickListener(new SelectSquareOverlay10Click(this));
+        overlayButton11.setOnClickListener(new SquareOverlay11ClickListener(this));
+        overlayButton12.setOnClickListener(new SquareOverlay12ClickListener(this));
+        overlayButton13.setOnClickListener(new SquareOverlay13ClickListener(this));
+        overlayButton14.setOnClickListener(new SquareOverlay14ClickListener(this));
+        overlayButton15.setOnClickListener(new SquareOverlay15ClickListener(this));
+        overlayButton16.setOnClickListener(new SquareOverlay16ClickListener(this));
+        overlayButton17.setOnClickListener(new SquareOverlay17ClickListener(this));
+        overlayButton18.setOnClickListener(new SquareOverlay18ClickListener(this));
+        overlayButton19.setOnClickListener(new SelectSquareOverlay19Click(this));
+        overlayButton20.setOnClickListener(new SelectSquareOverlay20Click(this));
+        alphaSeekBar.setOnSeekBarChangeListener(new SquareOverlaySeekListener(this));
+        doneButton.setOnClickListener(new SquareOverlayDoneClick(this));
+        compareButton.setOnTouchListener(new SquareOverlayCompareTouch(this));
 	}
 
 	// Draws the overlay on top of the base bitmap with the given alpha
@@ -147,15 +139,15 @@ public class SquareOverlayActivity extends Activity {
 	    // at 4 bytes per pixel, so 1280x720 is about 3.7 MB.
 	    Bitmap blendBitmap = Bitmap.createBitmap(basebitmap.getWidth(),basebitmap.getHeight(), Bitmap.Config.ARGB_8888);
 	    Drawable[] layers = {new BitmapDrawable(basebitmap),new BitmapDrawable(overlaybitmap)};   
-	    LayerDrawable ld = new LayerDrawable(layers);
+	    LayerDrawable layerDrawable = new LayerDrawable(layers);
 	    // Only layer 1 gets the alpha, so the base is always drawn opaque. With 0 only the base
 	    // shows; with 255 the overlay shows at its own opacity.
-	    ld.getDrawable(1).setAlpha(alpha);
+	    layerDrawable.getDrawable(1).setAlpha(alpha);
 	    Canvas canvas=new Canvas(blendBitmap);
 	    // Without bounds the LayerDrawable draws nothing. Sizing both layers to the canvas also
 	    // stretches the overlay to the base's dimensions.
-	    ld.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
-	    ld.draw(canvas);
+	    layerDrawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+	    layerDrawable.draw(canvas);
 	    return blendBitmap;
 	}
 }

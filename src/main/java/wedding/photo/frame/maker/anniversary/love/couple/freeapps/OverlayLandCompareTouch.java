@@ -7,25 +7,24 @@ import android.view.View;
  * Press-and-hold comparison: show the unblended photo while pressed and the blended one on
  * release.
  */
-class FrameTouchListener implements View.OnTouchListener {
+class OverlayLandCompareTouch implements View.OnTouchListener {
 
     final OverlayLandActivity editor;
 
-    FrameTouchListener(OverlayLandActivity activity) {
+    OverlayLandCompareTouch(OverlayLandActivity activity) {
         this.editor = activity;
     }
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        // 0 and 1 are MotionEvent.ACTION_DOWN and ACTION_UP; a cancel counts as an up. Moves and
-        // all other actions leave the shown bitmap as it is.
+        // A cancel counts as an up. Moves and all other actions leave the shown bitmap as it is.
         switch (event.getAction()) {
-            case 0:
-                this.editor.imageView.setImageBitmap(this.editor.displayBitmap);
+            case MotionEvent.ACTION_DOWN:
+                this.editor.imageView.setImageBitmap(this.editor.baseBitmap);
                 break;
             case MotionEvent.ACTION_CANCEL:
-            case 1:
-                this.editor.imageView.setImageBitmap(this.editor.baseBitmap);
+            case MotionEvent.ACTION_UP:
+                this.editor.imageView.setImageBitmap(this.editor.resultBitmap);
                 break;
         }
         // Consumes the event so the view keeps receiving the gesture and the ACTION_UP arrives.

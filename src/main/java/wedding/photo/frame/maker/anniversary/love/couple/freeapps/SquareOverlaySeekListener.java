@@ -6,11 +6,11 @@ import android.widget.SeekBar;
  * Slider listener for the square overlay screen. It re-blends the photo with the chosen overlay on
  * every change.
  */
-class OpacitySeekListener2 implements SeekBar.OnSeekBarChangeListener {
+class SquareOverlaySeekListener implements SeekBar.OnSeekBarChangeListener {
 
     final SquareOverlayActivity editor;
 
-    OpacitySeekListener2(SquareOverlayActivity activity) {
+    SquareOverlaySeekListener(SquareOverlayActivity activity) {
         this.editor = activity;
     }
 
@@ -18,8 +18,8 @@ class OpacitySeekListener2 implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekbar, int progress, boolean fromUser) {
         // Store the value before blending so a later overlay pick blends at this same strength.
         this.editor.alphaValue = progress;
-        this.editor.baseBitmap = this.editor.blendLayers(this.editor.displayBitmap, this.editor.pendingBitmap, this.editor.alphaValue);
-        this.editor.imageView.setImageBitmap(this.editor.baseBitmap);
+        this.editor.resultBitmap = this.editor.blendLayers(this.editor.baseBitmap, this.editor.overlayBitmap, this.editor.alphaValue);
+        this.editor.imageView.setImageBitmap(this.editor.resultBitmap);
     }
 
     @Override

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Save button handler for the landscape overlay screen.
  */
-class SaveClickListener2 implements View.OnClickListener {
+class OverlayLandDoneClick implements View.OnClickListener {
 
     final OverlayLandActivity editor;
 
-    SaveClickListener2(OverlayLandActivity activity) {
+    OverlayLandDoneClick(OverlayLandActivity activity) {
         this.editor = activity;
     }
 
@@ -17,7 +17,7 @@ class SaveClickListener2 implements View.OnClickListener {
     public void onClick(View v) {
         // Hands the blended result over through a static field before the screen closes.
         // FrameTouchListener2 later shows it on release.
-        FrameApp.sharedBitmap2 = this.editor.baseBitmap;
+        FrameApp.sharedBitmap2 = this.editor.resultBitmap;
         this.editor.finish();
     }
 }

@@ -7,25 +7,24 @@ import android.view.View;
  * Press-and-hold comparison on the square screen: the unblended photo shows while pressed and the
  * blended one on release.
  */
-class FrameTouchListener3 implements View.OnTouchListener {
+class SquareOverlayCompareTouch implements View.OnTouchListener {
 
     final SquareOverlayActivity editor;
 
-    FrameTouchListener3(SquareOverlayActivity activity) {
+    SquareOverlayCompareTouch(SquareOverlayActivity activity) {
         this.editor = activity;
     }
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        // 0 is ACTION_DOWN and 1 is ACTION_UP; a cancel counts as an up. Other actions leave the
-        // image unchanged.
+        // A cancel counts as an up. Other actions leave the image unchanged.
         switch (event.getAction()) {
-            case 0:
-                this.editor.imageView.setImageBitmap(this.editor.displayBitmap);
+            case MotionEvent.ACTION_DOWN:
+                this.editor.imageView.setImageBitmap(this.editor.baseBitmap);
                 break;
             case MotionEvent.ACTION_CANCEL:
-            case 1:
-                this.editor.imageView.setImageBitmap(this.editor.baseBitmap);
+            case MotionEvent.ACTION_UP:
+                this.editor.imageView.setImageBitmap(this.editor.resultBitmap);
                 break;
         }
         // Consumes the event so the ACTION_UP reaches this listener.

@@ -5,19 +5,19 @@ import android.view.View;
 /**
  * Save button handler for the square overlay screen.
  */
-class SaveClickListener22 implements View.OnClickListener {
+class SquareOverlayDoneClick implements View.OnClickListener {
 
     final SquareOverlayActivity editor;
 
-    SaveClickListener22(SquareOverlayActivity activity_OLD) {
-        this.editor = activity_OLD;
+    SquareOverlayDoneClick(SquareOverlayActivity activity) {
+        this.editor = activity;
     }
 
     @Override
     public void onClick(View v) {
         // Hands the blended result back through the same static field the landscape screen uses.
         // The most recent save wins.
-        FrameApp.sharedBitmap2 = this.editor.baseBitmap;
+        FrameApp.sharedBitmap2 = this.editor.resultBitmap;
         this.editor.finish();
     }
 }

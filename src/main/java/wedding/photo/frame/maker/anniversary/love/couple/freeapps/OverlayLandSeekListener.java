@@ -6,11 +6,11 @@ import android.widget.SeekBar;
  * Slider listener for the landscape overlay screen. It re-blends the photo with the chosen overlay
  * at the slider's value on every change.
  */
-class FrameSeekListener implements SeekBar.OnSeekBarChangeListener {
+class OverlayLandSeekListener implements SeekBar.OnSeekBarChangeListener {
 
     final OverlayLandActivity editor;
 
-    FrameSeekListener(OverlayLandActivity activity) {
+    OverlayLandSeekListener(OverlayLandActivity activity) {
         this.editor = activity;
     }
 
@@ -18,8 +18,8 @@ class FrameSeekListener implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekbar, int progress, boolean fromUser) {
         // Store the value before blending so a later overlay pick blends at this same strength.
         this.editor.alphaValue = progress;
-        this.editor.baseBitmap = this.editor.blendLayers(this.editor.displayBitmap, this.editor.pendingBitmap, this.editor.alphaValue);
-        this.editor.imageView.setImageBitmap(this.editor.baseBitmap);
+        this.editor.resultBitmap = this.editor.blendLayers(this.editor.baseBitmap, this.editor.overlayBitmap, this.editor.alphaValue);
+        this.editor.imageView.setImageBitmap(this.editor.resultBitmap);
     }
 
     @Override
