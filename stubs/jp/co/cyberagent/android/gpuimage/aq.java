@@ -2,7 +2,7 @@
 package jp.co.cyberagent.android.gpuimage;
 
 public class aq extends GPUImageFilter {
-    public void a(float value) {
-        keep("a", value);
+    public void setBlurSize(float value) {
+        keep("setBlurSize", value);
     }
 }

@@ -2,7 +2,7 @@
 package jp.co.cyberagent.android.gpuimage;
 
 public class bh extends GPUImageFilter {
-    public void a(float value) {
-        keep("a", value);
+    public void setIntensity(float value) {
+        keep("setIntensity", value);
     }
 }

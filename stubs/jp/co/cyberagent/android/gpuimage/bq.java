@@ -2,7 +2,7 @@
 package jp.co.cyberagent.android.gpuimage;
 
 public class bq extends GPUImageFilter {
-    public void a(float value) {
-        keep("a", value);
+    public void setRed(float value) {
+        keep("setRed", value);
     }
 }

@@ -2,7 +2,7 @@
 package jp.co.cyberagent.android.gpuimage;
 
 public class ci extends GPUImageFilter {
-    public void b(float value) {
-        keep("b", value);
+    public void setAngle(float value) {
+        keep("setAngle", value);
     }
 }

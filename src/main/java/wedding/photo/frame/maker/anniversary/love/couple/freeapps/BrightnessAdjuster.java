@@ -1,5 +1,7 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
+import jp.co.cyberagent.android.gpuimage.GPUImageVignetteFilter;
+
 class BrightnessAdjuster extends FilterAdjustmentBase {
 
         final FilterAdjuster filterAdjuster;
@@ -10,12 +12,12 @@ class BrightnessAdjuster extends FilterAdjustmentBase {
         }
 
         /**
-         * Bounds 0 to 1; getFilter() must hold a gpuimage cx, or this cast throws
+         * Bounds 0 to 1; getFilter() must hold a GPUImageVignetteFilter, or this cast throws
          * ClassCastException.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((jp.co.cyberagent.android.gpuimage.cx) getFilter()).a(mapRange(intensity, 0.0f, 1.0f));
+            ((GPUImageVignetteFilter) getFilter()).setVignetteStart(mapRange(intensity, 0.0f, 1.0f));
         }
 
     }

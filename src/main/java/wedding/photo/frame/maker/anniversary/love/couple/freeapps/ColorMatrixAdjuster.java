@@ -1,5 +1,7 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
+import jp.co.cyberagent.android.gpuimage.GPUImageHazeFilter;
+
 class ColorMatrixAdjuster extends FilterAdjustmentBase {
 
         final FilterAdjuster filterAdjuster;
@@ -15,8 +17,8 @@ class ColorMatrixAdjuster extends FilterAdjustmentBase {
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((jp.co.cyberagent.android.gpuimage.av) getFilter()).a(mapRange(intensity, -0.3f, 0.3f));
-            ((jp.co.cyberagent.android.gpuimage.av) getFilter()).b(mapRange(intensity, -0.3f, 0.3f));
+            ((GPUImageHazeFilter) getFilter()).setDistance(mapRange(intensity, -0.3f, 0.3f));
+            ((GPUImageHazeFilter) getFilter()).setSlope(mapRange(intensity, -0.3f, 0.3f));
         }
 
     }

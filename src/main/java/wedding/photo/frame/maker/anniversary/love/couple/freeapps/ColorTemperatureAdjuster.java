@@ -1,5 +1,7 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
+import jp.co.cyberagent.android.gpuimage.GPUImageWhiteBalanceFilter;
+
 class ColorTemperatureAdjuster extends FilterAdjustmentBase {
         final FilterAdjuster filterAdjuster;
 
@@ -10,11 +12,11 @@ class ColorTemperatureAdjuster extends FilterAdjustmentBase {
 
         /**
          * Bounds 2000 to 8000 are far larger than any other adjuster's; the filter must be a
-         * gpuimage cz.
+         * GPUImageWhiteBalanceFilter.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((jp.co.cyberagent.android.gpuimage.cz) getFilter()).a(mapRange(intensity, 2000f, 8000f));
+            ((GPUImageWhiteBalanceFilter) getFilter()).setTemperature(mapRange(intensity, 2000f, 8000f));
         }
 
     }

@@ -14,7 +14,7 @@ class ContrastAdjuster extends FilterAdjustmentBase {
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((jp.co.cyberagent.android.gpuimage.aq) getFilter()).a(mapRange(intensity, 0.0f, 1f));
+            ((jp.co.cyberagent.android.gpuimage.aq) getFilter()).setBlurSize(mapRange(intensity, 0.0f, 1f));
         }
 
     }

@@ -1,5 +1,7 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
+import jp.co.cyberagent.android.gpuimage.GPUImagePosterizeFilter;
+
 class CrosshatchAdjuster extends FilterAdjustmentBase {
 
         final FilterAdjuster filterAdjuster;
@@ -14,7 +16,7 @@ class CrosshatchAdjuster extends FilterAdjustmentBase {
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((jp.co.cyberagent.android.gpuimage.bo) getFilter()).a(mapRange(intensity, 1, 50));
+            ((GPUImagePosterizeFilter) getFilter()).setColorLevels(mapRange(intensity, 1, 50));
         }
 
     }

@@ -1,5 +1,7 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
+import jp.co.cyberagent.android.gpuimage.GPUImageSaturationFilter;
+
 class EmbossAdjuster extends FilterAdjustmentBase {
 
         final FilterAdjuster filterAdjuster;
@@ -10,12 +12,12 @@ class EmbossAdjuster extends FilterAdjustmentBase {
         }
 
         /**
-         * Bounds 0 to 2; getFilter() must hold a gpuimage bx, or this cast throws
+         * Bounds 0 to 2; getFilter() must hold a GPUImageSaturationFilter, or this cast throws
          * ClassCastException.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((jp.co.cyberagent.android.gpuimage.bx) getFilter()).a(mapRange(intensity, 0f, 2f));
+            ((GPUImageSaturationFilter) getFilter()).setSaturation(mapRange(intensity, 0f, 2f));
         }
 
     }

@@ -1,5 +1,7 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
+import jp.co.cyberagent.android.gpuimage.GPUImageSharpenFilter;
+
 class ExposureAdjuster extends FilterAdjustmentBase {
 
         final FilterAdjuster filterAdjuster;
@@ -10,12 +12,12 @@ class ExposureAdjuster extends FilterAdjustmentBase {
         }
 
         /**
-         * Bounds -4 to 4 are symmetric around zero; getFilter() must be a gpuimage ca or the cast
-         * fails.
+         * Bounds -4 to 4 are symmetric around zero; getFilter() must be a GPUImageSharpenFilter or the
+         * cast fails.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((jp.co.cyberagent.android.gpuimage.ca) getFilter()).a(mapRange(intensity, -4.0f, 4.0f));
+            ((GPUImageSharpenFilter) getFilter()).setSharpness(mapRange(intensity, -4.0f, 4.0f));
         }
 
     }

@@ -1,6 +1,27 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
+import jp.co.cyberagent.android.gpuimage.GPUImage3x3TextureSamplingFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageCrosshatchFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageDissolveBlendFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageEmbossFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageExposureFilter;
 import jp.co.cyberagent.android.gpuimage.GPUImageFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageGammaFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageGlassSphereFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageHazeFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageHighlightShadowFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageHueFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageLevelsFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageOpacityFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImagePixelationFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImagePosterizeFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageSaturationFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageSepiaFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageSharpenFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageSobelEdgeDetection;
+import jp.co.cyberagent.android.gpuimage.GPUImageSphereRefractionFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageVignetteFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageWhiteBalanceFilter;
 
 /**
  * Drives a filter from a 0..100 slider through the *Adjuster that fits the filter's class; a
@@ -13,29 +34,29 @@ class FilterAdjuster {
 
     FilterAdjuster(GPUImageFilter filter) {
         this.filter = filter;
-        if (filter instanceof jp.co.cyberagent.android.gpuimage.cx) adjuster = new BrightnessAdjuster(this);
+        if (filter instanceof GPUImageVignetteFilter) adjuster = new BrightnessAdjuster(this);
         else if (filter instanceof jp.co.cyberagent.android.gpuimage.aq) adjuster = new ContrastAdjuster(this);
-        else if (filter instanceof jp.co.cyberagent.android.gpuimage.bz) adjuster = new SaturationAdjuster(this);
-        else if (filter instanceof jp.co.cyberagent.android.gpuimage.h) adjuster = new SharpnessAdjuster(this);
-        else if (filter instanceof jp.co.cyberagent.android.gpuimage.af) adjuster = new HueAdjuster(this);
-        else if (filter instanceof jp.co.cyberagent.android.gpuimage.ay) adjuster = new HueRotationAdjuster(this);
-        else if (filter instanceof jp.co.cyberagent.android.gpuimage.bx) adjuster = new EmbossAdjuster(this);
-        else if (filter instanceof jp.co.cyberagent.android.gpuimage.ca) adjuster = new ExposureAdjuster(this);
-        else if (filter instanceof jp.co.cyberagent.android.gpuimage.ab) adjuster = new GammaAdjuster(this);
-        else if (filter instanceof jp.co.cyberagent.android.gpuimage.bl) adjuster = new GrayscaleAdjuster(this);
-        else if (filter instanceof jp.co.cyberagent.android.gpuimage.ad) adjuster = new HighlightShadowAdjuster(this);
-        else if (filter instanceof jp.co.cyberagent.android.gpuimage.cg) adjuster = new ShadowsAdjuster(this);
-        else if (filter instanceof jp.co.cyberagent.android.gpuimage.bn) adjuster = new PixelationAdjuster(this);
-        else if (filter instanceof jp.co.cyberagent.android.gpuimage.ap) adjuster = new PosterizeAdjuster(this);
+        else if (filter instanceof GPUImageSepiaFilter) adjuster = new SaturationAdjuster(this);
+        else if (filter instanceof GPUImage3x3TextureSamplingFilter) adjuster = new SharpnessAdjuster(this);
+        else if (filter instanceof GPUImageExposureFilter) adjuster = new HueAdjuster(this);
+        else if (filter instanceof GPUImageHueFilter) adjuster = new HueRotationAdjuster(this);
+        else if (filter instanceof GPUImageSaturationFilter) adjuster = new EmbossAdjuster(this);
+        else if (filter instanceof GPUImageSharpenFilter) adjuster = new ExposureAdjuster(this);
+        else if (filter instanceof GPUImageDissolveBlendFilter) adjuster = new GammaAdjuster(this);
+        else if (filter instanceof GPUImageOpacityFilter) adjuster = new GrayscaleAdjuster(this);
+        else if (filter instanceof GPUImageEmbossFilter) adjuster = new HighlightShadowAdjuster(this);
+        else if (filter instanceof GPUImageSphereRefractionFilter) adjuster = new ShadowsAdjuster(this);
+        else if (filter instanceof GPUImagePixelationFilter) adjuster = new PixelationAdjuster(this);
+        else if (filter instanceof GPUImageGammaFilter) adjuster = new PosterizeAdjuster(this);
         else if (filter instanceof jp.co.cyberagent.android.gpuimage.bh) adjuster = new SepiaAdjuster(this);
-        else if (filter instanceof jp.co.cyberagent.android.gpuimage.w) adjuster = new VignetteAdjuster(this);
-        else if (filter instanceof jp.co.cyberagent.android.gpuimage.aw) adjuster = new WhiteBalanceAdjuster(this);
-        else if (filter instanceof jp.co.cyberagent.android.gpuimage.cz) adjuster = new ColorTemperatureAdjuster(this);
-        else if (filter instanceof jp.co.cyberagent.android.gpuimage.cd) adjuster = new LevelsAdjuster(this);
-        else if (filter instanceof jp.co.cyberagent.android.gpuimage.av) adjuster = new ColorMatrixAdjuster(this);
-        else if (filter instanceof jp.co.cyberagent.android.gpuimage.bo) adjuster = new CrosshatchAdjuster(this);
-        else if (filter instanceof jp.co.cyberagent.android.gpuimage.bb) adjuster = new HazeAdjuster(this);
-        else if (filter instanceof jp.co.cyberagent.android.gpuimage.as) adjuster = new OpacityAdjuster(this);
+        else if (filter instanceof GPUImageCrosshatchFilter) adjuster = new VignetteAdjuster(this);
+        else if (filter instanceof GPUImageHighlightShadowFilter) adjuster = new WhiteBalanceAdjuster(this);
+        else if (filter instanceof GPUImageWhiteBalanceFilter) adjuster = new ColorTemperatureAdjuster(this);
+        else if (filter instanceof GPUImageSobelEdgeDetection) adjuster = new LevelsAdjuster(this);
+        else if (filter instanceof GPUImageHazeFilter) adjuster = new ColorMatrixAdjuster(this);
+        else if (filter instanceof GPUImagePosterizeFilter) adjuster = new CrosshatchAdjuster(this);
+        else if (filter instanceof GPUImageLevelsFilter) adjuster = new HazeAdjuster(this);
+        else if (filter instanceof GPUImageGlassSphereFilter) adjuster = new OpacityAdjuster(this);
         else if (filter instanceof jp.co.cyberagent.android.gpuimage.bq) adjuster = new SketchAdjuster(this);
         else if (filter instanceof jp.co.cyberagent.android.gpuimage.ci) adjuster = new VibranceAdjuster(this);
         else adjuster = null;

@@ -2,45 +2,59 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
 import android.content.Context;
 
+import jp.co.cyberagent.android.gpuimage.GPUImage3x3TextureSamplingFilter;
 import jp.co.cyberagent.android.gpuimage.GPUImageBulgeDistortionFilter;
 import jp.co.cyberagent.android.gpuimage.GPUImageColorBalanceFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageCrosshatchFilter;
 import jp.co.cyberagent.android.gpuimage.GPUImageDilationFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageDissolveBlendFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageEmbossFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageExposureFilter;
 import jp.co.cyberagent.android.gpuimage.GPUImageFalseColorFilter;
 import jp.co.cyberagent.android.gpuimage.GPUImageFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageGammaFilter;
 import jp.co.cyberagent.android.gpuimage.GPUImageGaussianBlurFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageHighlightShadowFilter;
 import jp.co.cyberagent.android.gpuimage.GPUImageKuwaharaFilter;
 import jp.co.cyberagent.android.gpuimage.GPUImageLookupFilter;
 import jp.co.cyberagent.android.gpuimage.GPUImageMonochromeFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageOpacityFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImagePixelationFilter;
 import jp.co.cyberagent.android.gpuimage.GPUImageRGBDilationFilter;
 import jp.co.cyberagent.android.gpuimage.GPUImageRGBFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageSaturationFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageSepiaFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageSharpenFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageSobelEdgeDetection;
 import jp.co.cyberagent.android.gpuimage.GPUImageSwirlFilter;
 import jp.co.cyberagent.android.gpuimage.GPUImageToneCurveFilter;
 import jp.co.cyberagent.android.gpuimage.GPUImageToonFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageVignetteFilter;
 
 /**
- * Builds a new gpuimage filter for a FilterType. The short-named classes are the ones the
+ * Builds a new gpuimage filter for a FilterType. The classes with setters are the ones the
  * *Adjuster classes cast to, so FilterAdjuster can find an adjuster for them.
  */
 class FilterFactory {
 
     static GPUImageFilter createFilter(Context context, FilterType type) {
         switch (type) {
-            case BRIGHTNESS: return new jp.co.cyberagent.android.gpuimage.cx();
+            case BRIGHTNESS: return new GPUImageVignetteFilter();
             case CONTRAST: return new jp.co.cyberagent.android.gpuimage.aq();
-            case SATURATION: return new jp.co.cyberagent.android.gpuimage.bz();
-            case SHARPEN: return new jp.co.cyberagent.android.gpuimage.h();
-            case HUE: return new jp.co.cyberagent.android.gpuimage.af();
-            case EMBOSS: return new jp.co.cyberagent.android.gpuimage.bx();
-            case EXPOSURE: return new jp.co.cyberagent.android.gpuimage.ca();
-            case GAMMA: return new jp.co.cyberagent.android.gpuimage.ab();
-            case GRAYSCALE: return new jp.co.cyberagent.android.gpuimage.bl();
-            case HIGHLIGHT_SHADOW: return new jp.co.cyberagent.android.gpuimage.ad();
-            case PIXELATION: return new jp.co.cyberagent.android.gpuimage.bn();
-            case POSTERIZE: return new jp.co.cyberagent.android.gpuimage.ap();
+            case SATURATION: return new GPUImageSepiaFilter();
+            case SHARPEN: return new GPUImage3x3TextureSamplingFilter();
+            case HUE: return new GPUImageExposureFilter();
+            case EMBOSS: return new GPUImageSaturationFilter();
+            case EXPOSURE: return new GPUImageSharpenFilter();
+            case GAMMA: return new GPUImageDissolveBlendFilter();
+            case GRAYSCALE: return new GPUImageOpacityFilter();
+            case HIGHLIGHT_SHADOW: return new GPUImageEmbossFilter();
+            case PIXELATION: return new GPUImagePixelationFilter();
+            case POSTERIZE: return new GPUImageGammaFilter();
             case SEPIA: return new jp.co.cyberagent.android.gpuimage.bh();
-            case VIGNETTE: return new jp.co.cyberagent.android.gpuimage.w();
-            case WHITE_BALANCE: return new jp.co.cyberagent.android.gpuimage.aw();
-            case LEVELS_FILTER_MIN: return new jp.co.cyberagent.android.gpuimage.cd();
+            case VIGNETTE: return new GPUImageCrosshatchFilter();
+            case WHITE_BALANCE: return new GPUImageHighlightShadowFilter();
+            case LEVELS_FILTER_MIN: return new GPUImageSobelEdgeDetection();
             case BULGE_DISTORTION: return new GPUImageBulgeDistortionFilter();
             case COLOR_BALANCE: return new GPUImageColorBalanceFilter();
             case DILATION: return new GPUImageDilationFilter();

@@ -1,5 +1,7 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
+import jp.co.cyberagent.android.gpuimage.GPUImageDissolveBlendFilter;
+
 class GammaAdjuster extends FilterAdjustmentBase {
 
         final FilterAdjuster filterAdjuster;
@@ -10,12 +12,12 @@ class GammaAdjuster extends FilterAdjustmentBase {
         }
 
         /**
-         * getFilter() must hold a gpuimage ab here; any other filter makes this cast throw
-         * ClassCastException.
+         * getFilter() must hold a GPUImageDissolveBlendFilter here; any other filter makes this cast
+         * throw ClassCastException.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((jp.co.cyberagent.android.gpuimage.ab) getFilter()).a(mapRange(intensity, 0f, 1f));
+            ((GPUImageDissolveBlendFilter) getFilter()).setMix(mapRange(intensity, 0f, 1f));
         }
 
     }

@@ -1,5 +1,7 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
+import jp.co.cyberagent.android.gpuimage.GPUImageOpacityFilter;
+
 class GrayscaleAdjuster extends FilterAdjustmentBase {
 
         final FilterAdjuster filterAdjuster;
@@ -10,12 +12,12 @@ class GrayscaleAdjuster extends FilterAdjustmentBase {
         }
 
         /**
-         * Bounds 0 to 1; getFilter() must be a gpuimage bl, otherwise ClassCastException is
+         * Bounds 0 to 1; getFilter() must be a GPUImageOpacityFilter, otherwise ClassCastException is
          * thrown.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((jp.co.cyberagent.android.gpuimage.bl) getFilter()).a(mapRange(intensity, 0f, 1f));
+            ((GPUImageOpacityFilter) getFilter()).setOpacity(mapRange(intensity, 0f, 1f));
         }
 
     }

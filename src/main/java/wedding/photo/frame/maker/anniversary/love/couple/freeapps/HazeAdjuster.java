@@ -1,5 +1,7 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
+import jp.co.cyberagent.android.gpuimage.GPUImageLevelsFilter;
+
 class HazeAdjuster extends FilterAdjustmentBase {
 
         final FilterAdjuster filterAdjuster;
@@ -15,7 +17,7 @@ class HazeAdjuster extends FilterAdjustmentBase {
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((jp.co.cyberagent.android.gpuimage.bb) getFilter()).a(0f, mapRange(intensity, 0f, 1f), 1f);
+            ((GPUImageLevelsFilter) getFilter()).setMin(0f, mapRange(intensity, 0f, 1f), 1f);
         }
 
     }

@@ -1,5 +1,7 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
+import jp.co.cyberagent.android.gpuimage.GPUImageEmbossFilter;
+
 class HighlightShadowAdjuster extends FilterAdjustmentBase {
 
         final FilterAdjuster filterAdjuster;
@@ -10,12 +12,11 @@ class HighlightShadowAdjuster extends FilterAdjustmentBase {
         }
 
         /**
-         * Only setter b is driven, over 0 to 4; getFilter() must be a gpuimage ad or the cast
-         * throws.
+         * Bounds 0 to 4; getFilter() must be a GPUImageEmbossFilter or the cast throws.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((jp.co.cyberagent.android.gpuimage.ad) getFilter()).b(mapRange(intensity, 0f, 4f));
+            ((GPUImageEmbossFilter) getFilter()).setIntensity(mapRange(intensity, 0f, 4f));
         }
 
     }

@@ -1,5 +1,7 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
+import jp.co.cyberagent.android.gpuimage.GPUImageExposureFilter;
+
 class HueAdjuster extends FilterAdjustmentBase {
 
         final FilterAdjuster filterAdjuster;
@@ -10,12 +12,12 @@ class HueAdjuster extends FilterAdjustmentBase {
         }
 
         /**
-         * Bounds run from -10 to 10; getFilter() must be a gpuimage af, otherwise
+         * Bounds run from -10 to 10; getFilter() must be a GPUImageExposureFilter, otherwise
          * ClassCastException is thrown.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((jp.co.cyberagent.android.gpuimage.af) getFilter()).a(mapRange(intensity, -10f, 10f));
+            ((GPUImageExposureFilter) getFilter()).setExposure(mapRange(intensity, -10f, 10f));
         }
 
     }

@@ -1,5 +1,7 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
+import jp.co.cyberagent.android.gpuimage.GPUImageHueFilter;
+
 class HueRotationAdjuster extends FilterAdjustmentBase {
         final FilterAdjuster filterAdjuster;
 
@@ -9,11 +11,11 @@ class HueRotationAdjuster extends FilterAdjustmentBase {
         }
 
         /**
-         * Bounds 0 to 360; getFilter() must return a gpuimage ay, or this cast throws
+         * Bounds 0 to 360; getFilter() must return a GPUImageHueFilter, or this cast throws
          * ClassCastException.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((jp.co.cyberagent.android.gpuimage.ay) getFilter()).a(mapRange(intensity, 0f, 360f));
+            ((GPUImageHueFilter) getFilter()).setHue(mapRange(intensity, 0f, 360f));
         }
     }

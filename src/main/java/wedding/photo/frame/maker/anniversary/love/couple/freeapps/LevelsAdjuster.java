@@ -1,5 +1,7 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
+import jp.co.cyberagent.android.gpuimage.GPUImageSobelEdgeDetection;
+
 class LevelsAdjuster extends FilterAdjustmentBase {
 
         final FilterAdjuster filterAdjuster;
@@ -10,12 +12,12 @@ class LevelsAdjuster extends FilterAdjustmentBase {
         }
 
         /**
-         * Bounds 0 to 5; getFilter() must hold a gpuimage cd, or this cast throws
+         * Bounds 0 to 5; getFilter() must hold a GPUImageSobelEdgeDetection, or this cast throws
          * ClassCastException.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((jp.co.cyberagent.android.gpuimage.cd) getFilter()).a(mapRange(intensity, 0f, 5f));
+            ((GPUImageSobelEdgeDetection) getFilter()).setLineSize(mapRange(intensity, 0f, 5f));
         }
 
     }

@@ -1,5 +1,7 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
+import jp.co.cyberagent.android.gpuimage.GPUImageGlassSphereFilter;
+
 class OpacityAdjuster extends FilterAdjustmentBase {
 
         final FilterAdjuster filterAdjuster;
@@ -10,11 +12,11 @@ class OpacityAdjuster extends FilterAdjustmentBase {
         }
 
         /**
-         * Setter b, not a, receives the value over 0 to 1; getFilter() must be a gpuimage as.
+         * Bounds 0 to 1; getFilter() must be a GPUImageGlassSphereFilter.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((jp.co.cyberagent.android.gpuimage.as) getFilter()).b(mapRange(intensity, 0.0f, 1f));
+            ((GPUImageGlassSphereFilter) getFilter()).setRadius(mapRange(intensity, 0.0f, 1f));
         }
 
     }

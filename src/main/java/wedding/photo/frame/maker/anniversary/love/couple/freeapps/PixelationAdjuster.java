@@ -1,5 +1,7 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
+import jp.co.cyberagent.android.gpuimage.GPUImagePixelationFilter;
+
 class PixelationAdjuster extends FilterAdjustmentBase {
 
         final FilterAdjuster filterAdjuster;
@@ -10,11 +12,12 @@ class PixelationAdjuster extends FilterAdjustmentBase {
         }
 
         /**
-         * Lower bound is 1, not 0 as in most adjusters here; the filter must be a gpuimage bn.
+         * Lower bound is 1, not 0 as in most adjusters here; the filter must be a
+         * GPUImagePixelationFilter.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((jp.co.cyberagent.android.gpuimage.bn) getFilter()).a(mapRange(intensity, 1.0f, 100.0f));
+            ((GPUImagePixelationFilter) getFilter()).setPixel(mapRange(intensity, 1.0f, 100.0f));
         }
 
     }

@@ -1,5 +1,7 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
+import jp.co.cyberagent.android.gpuimage.GPUImageGammaFilter;
+
 class PosterizeAdjuster extends FilterAdjustmentBase {
 
         final FilterAdjuster filterAdjuster;
@@ -10,11 +12,11 @@ class PosterizeAdjuster extends FilterAdjustmentBase {
         }
 
         /**
-         * Bounds 0 to 3 are floats; getFilter() must be a gpuimage ap or the cast throws.
+         * Bounds 0 to 3 are floats; getFilter() must be a GPUImageGammaFilter or the cast throws.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((jp.co.cyberagent.android.gpuimage.ap) getFilter()).a(mapRange(intensity, 0.0f, 3f));
+            ((GPUImageGammaFilter) getFilter()).setGamma(mapRange(intensity, 0.0f, 3f));
         }
 
     }

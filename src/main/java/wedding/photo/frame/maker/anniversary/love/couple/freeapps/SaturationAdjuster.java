@@ -1,5 +1,7 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
+import jp.co.cyberagent.android.gpuimage.GPUImageSepiaFilter;
+
 class SaturationAdjuster extends FilterAdjustmentBase {
 
         final FilterAdjuster filterAdjuster;
@@ -10,12 +12,12 @@ class SaturationAdjuster extends FilterAdjustmentBase {
         }
 
         /**
-         * Bounds 0 to 2; getFilter() must hold a gpuimage bz, or this cast throws
+         * Bounds 0 to 2; getFilter() must hold a GPUImageSepiaFilter, or this cast throws
          * ClassCastException.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((jp.co.cyberagent.android.gpuimage.bz) getFilter()).a(mapRange(intensity, 0f, 2f));
+            ((GPUImageSepiaFilter) getFilter()).setIntensity(mapRange(intensity, 0f, 2f));
         }
 
     }

@@ -15,7 +15,7 @@ class SepiaAdjuster extends FilterAdjustmentBase {
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((jp.co.cyberagent.android.gpuimage.bh) getFilter()).a(mapRange(intensity, 0f, 1f));
+            ((jp.co.cyberagent.android.gpuimage.bh) getFilter()).setIntensity(mapRange(intensity, 0f, 1f));
         }
 
     }

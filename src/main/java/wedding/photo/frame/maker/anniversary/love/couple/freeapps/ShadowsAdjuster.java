@@ -1,5 +1,7 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
+import jp.co.cyberagent.android.gpuimage.GPUImageSphereRefractionFilter;
+
 class ShadowsAdjuster extends FilterAdjustmentBase {
 
         final FilterAdjuster filterAdjuster;
@@ -10,11 +12,12 @@ class ShadowsAdjuster extends FilterAdjustmentBase {
         }
 
         /**
-         * Setter b receives the value, over 0 to 1; getFilter() must be a gpuimage cg.
+         * setRadius receives the value, over 0 to 1; getFilter() must be a
+         * GPUImageSphereRefractionFilter.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((jp.co.cyberagent.android.gpuimage.cg) getFilter()).b(mapRange(intensity, 0f, 1f));
+            ((GPUImageSphereRefractionFilter) getFilter()).setRadius(mapRange(intensity, 0f, 1f));
         }
 
     }

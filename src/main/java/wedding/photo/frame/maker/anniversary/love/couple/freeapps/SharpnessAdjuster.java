@@ -1,5 +1,7 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
+import jp.co.cyberagent.android.gpuimage.GPUImage3x3TextureSamplingFilter;
+
 class SharpnessAdjuster extends FilterAdjustmentBase {
 
         final FilterAdjuster filterAdjuster;
@@ -10,12 +12,12 @@ class SharpnessAdjuster extends FilterAdjustmentBase {
         }
 
         /**
-         * Upper bound is 5; getFilter() must hold a gpuimage h, otherwise this cast throws
-         * ClassCastException.
+         * Upper bound is 5; getFilter() must hold a GPUImage3x3TextureSamplingFilter, otherwise this cast
+         * throws ClassCastException.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((jp.co.cyberagent.android.gpuimage.h) getFilter()).a(mapRange(intensity, 0.0f, 5.0f));
+            ((GPUImage3x3TextureSamplingFilter) getFilter()).setLineSize(mapRange(intensity, 0.0f, 5.0f));
         }
 
     }

@@ -15,7 +15,7 @@ class SketchAdjuster extends FilterAdjustmentBase {
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((jp.co.cyberagent.android.gpuimage.bq) getFilter()).a(mapRange(intensity, 0f, 1f));
+            ((jp.co.cyberagent.android.gpuimage.bq) getFilter()).setRed(mapRange(intensity, 0f, 1f));
         }
 
     }

@@ -10,11 +10,11 @@ class VibranceAdjuster extends FilterAdjustmentBase {
         }
 
         /**
-         * Setter b receives the value, over 0 to 2; getFilter() must be a gpuimage ci.
+         * setAngle receives the value, over 0 to 2; getFilter() must be a gpuimage ci.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((jp.co.cyberagent.android.gpuimage.ci) getFilter()).b(mapRange(intensity, 0f, 2f));
+            ((jp.co.cyberagent.android.gpuimage.ci) getFilter()).setAngle(mapRange(intensity, 0f, 2f));
         }
 
     }

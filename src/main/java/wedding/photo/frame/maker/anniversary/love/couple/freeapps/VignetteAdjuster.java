@@ -1,5 +1,7 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
+import jp.co.cyberagent.android.gpuimage.GPUImageCrosshatchFilter;
+
 class VignetteAdjuster extends FilterAdjustmentBase {
 
         final FilterAdjuster filterAdjuster;
@@ -15,8 +17,8 @@ class VignetteAdjuster extends FilterAdjustmentBase {
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((jp.co.cyberagent.android.gpuimage.w) getFilter()).a(mapRange(intensity, 0.0f, 0.06f));
-            ((jp.co.cyberagent.android.gpuimage.w) getFilter()).b(mapRange(intensity, 0.0f, 0.006f));
+            ((GPUImageCrosshatchFilter) getFilter()).setCrossHatchSpacing(mapRange(intensity, 0.0f, 0.06f));
+            ((GPUImageCrosshatchFilter) getFilter()).setLineWidth(mapRange(intensity, 0.0f, 0.006f));
         }
 
     }

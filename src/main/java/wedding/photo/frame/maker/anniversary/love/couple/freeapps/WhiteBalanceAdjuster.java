@@ -1,5 +1,7 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
+import jp.co.cyberagent.android.gpuimage.GPUImageHighlightShadowFilter;
+
 class WhiteBalanceAdjuster extends FilterAdjustmentBase {
 
         final FilterAdjuster filterAdjuster;
@@ -10,13 +12,13 @@ class WhiteBalanceAdjuster extends FilterAdjustmentBase {
         }
 
         /**
-         * b is set before a, each from the same intensity over 0 to 1; both casts need a gpuimage
-         * aw.
+         * Shadows are set before highlights, each from the same intensity over 0 to 1; both casts need
+         * a GPUImageHighlightShadowFilter.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((jp.co.cyberagent.android.gpuimage.aw) getFilter()).b(mapRange(intensity, 0f, 1f));
-            ((jp.co.cyberagent.android.gpuimage.aw) getFilter()).a(mapRange(intensity, 0f, 1f));
+            ((GPUImageHighlightShadowFilter) getFilter()).setShadows(mapRange(intensity, 0f, 1f));
+            ((GPUImageHighlightShadowFilter) getFilter()).setHighlights(mapRange(intensity, 0f, 1f));
         }
 
     }

@@ -35,7 +35,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import jp.co.cyberagent.android.gpuimage.GPUImageView2;
-import jp.co.cyberagent.android.gpuimage.af;
+import jp.co.cyberagent.android.gpuimage.GPUImageExposureFilter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -313,20 +313,20 @@ public class FrameEditorsTest {
             GPUImageView2 frame = (GPUImageView2) a.findViewById(R.id.image);
 
             a.findViewById(R.id.opacity).performClick();
-            assertTrue(frame.getFilter() instanceof af);
-            af hue = (af) frame.getFilter();
+            assertTrue(frame.getFilter() instanceof GPUImageExposureFilter);
+            GPUImageExposureFilter hue = (GPUImageExposureFilter) frame.getFilter();
             assertEquals(View.VISIBLE, seekPanel.getVisibility());
             assertEquals(View.VISIBLE, seek.getVisibility());
             assertEquals(View.GONE, footer.getVisibility());
             assertEquals(50, seek.getProgress());
-            assertEquals(0, hue.get("a")[0], 0.01);
+            assertEquals(0, hue.get("setExposure")[0], 0.01);
             seek.setProgress(80);
-            assertEquals(6, hue.get("a")[0], 0.01);
+            assertEquals(6, hue.get("setExposure")[0], 0.01);
             // Choosing hue again keeps the same filter and the slider where it was.
             a.findViewById(R.id.opacity).performClick();
             assertSame(hue, frame.getFilter());
             assertEquals(80, seek.getProgress());
-            assertEquals(6, hue.get("a")[0], 0.01);
+            assertEquals(6, hue.get("setExposure")[0], 0.01);
 
             a.findViewById(R.id.seekback).performClick();
             assertEquals(View.GONE, seekPanel.getVisibility());

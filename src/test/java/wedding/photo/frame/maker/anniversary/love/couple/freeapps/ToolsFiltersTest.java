@@ -82,9 +82,10 @@ public class ToolsFiltersTest {
         ViewGroup rel = (ViewGroup) activity.findViewById(R.id.rel);
         int[] bars = {R.id.coseek, R.id.brseek, R.id.saseek, R.id.shseek};
         Class<?>[] classes = {jp.co.cyberagent.android.gpuimage.aq.class,
-                jp.co.cyberagent.android.gpuimage.cx.class,
-                jp.co.cyberagent.android.gpuimage.bz.class,
-                jp.co.cyberagent.android.gpuimage.h.class};
+                jp.co.cyberagent.android.gpuimage.GPUImageVignetteFilter.class,
+                jp.co.cyberagent.android.gpuimage.GPUImageSepiaFilter.class,
+                jp.co.cyberagent.android.gpuimage.GPUImage3x3TextureSamplingFilter.class};
+        String[] setters = {"setBlurSize", "setVignetteStart", "setIntensity", "setLineSize"};
         float[] ends = {1f, 1f, 2f, 5f};
         float[] spots = {0.8f, 0.3f, 0.9f, 0.1f};
         for (int i = 0; i < bars.length; i++) {
@@ -96,7 +97,7 @@ public class ToolsFiltersTest {
             assertSame(activity.gpuImageView, rel.getChildAt(0));
             GPUImageFilter filter = activity.gpuImageView.getFilter();
             assertSame(classes[i], filter.getClass());
-            assertEquals(ends[i] * progress / 100f, value(filter, "a"), 1e-5f);
+            assertEquals(ends[i] * progress / 100f, value(filter, setters[i]), 1e-5f);
         }
         // The same bar again keeps adjusting the live view and filter.
         GPUImageView live = activity.gpuImageView;
@@ -104,7 +105,7 @@ public class ToolsFiltersTest {
         int progress = drag(activity, R.id.shseek, 0.6f);
         assertSame(live, activity.gpuImageView);
         assertSame(sharpen, live.getFilter());
-        assertEquals(5f * progress / 100f, value(sharpen, "a"), 1e-5f);
+        assertEquals(5f * progress / 100f, value(sharpen, "setLineSize"), 1e-5f);
 
         ImageView original = (ImageView) activity.findViewById(R.id.image1);
         assertFalse(original.getParent() == rel);
@@ -150,11 +151,11 @@ public class ToolsFiltersTest {
         // White balance is last: the bar drives both of its values.
         GPUImageFilter filter = activity.editorView.getFilter();
         int progress = drag(activity, R.id.seek, 0.25f);
-        assertEquals(progress / 100f, value(filter, "a"), 1e-5f);
-        assertEquals(progress / 100f, value(filter, "b"), 1e-5f);
+        assertEquals(progress / 100f, value(filter, "setHighlights"), 1e-5f);
+        assertEquals(progress / 100f, value(filter, "setShadows"), 1e-5f);
         // A new filter starts at the middle of the bar.
         activity.findViewById(R.id.exposure).performClick();
-        assertEquals(0f, value(activity.editorView.getFilter(), "a"), 1e-5f);
+        assertEquals(0f, value(activity.editorView.getFilter(), "setSharpness"), 1e-5f);
 
         assertCompare(activity, activity.comparisonView);
         FrameApp.sharedBitmap2 = null;
@@ -171,9 +172,9 @@ public class ToolsFiltersTest {
         tapAllEffects(activity, activity.filterPanel);
         activity.findViewById(R.id.hue).performClick();
         GPUImageFilter hue = activity.filterPanel.getFilter();
-        assertSame(jp.co.cyberagent.android.gpuimage.af.class, hue.getClass());
+        assertSame(jp.co.cyberagent.android.gpuimage.GPUImageExposureFilter.class, hue.getClass());
         int progress = drag(activity, R.id.seek, 0.9f);
-        assertEquals(20f * progress / 100f - 10f, value(hue, "a"), 1e-4f);
+        assertEquals(20f * progress / 100f - 10f, value(hue, "setExposure"), 1e-4f);
 
         assertCompare(activity, activity.overlayView);
         FrameApp.sharedBitmap4 = null;
@@ -281,22 +282,22 @@ public class ToolsFiltersTest {
     @Test
     public void filterFactoryBuildsTheClassEachTypeNames() {
         Object[][] table = {
-                {FilterType.BRIGHTNESS, jp.co.cyberagent.android.gpuimage.cx.class},
+                {FilterType.BRIGHTNESS, jp.co.cyberagent.android.gpuimage.GPUImageVignetteFilter.class},
                 {FilterType.CONTRAST, jp.co.cyberagent.android.gpuimage.aq.class},
-                {FilterType.SATURATION, jp.co.cyberagent.android.gpuimage.bz.class},
-                {FilterType.SHARPEN, jp.co.cyberagent.android.gpuimage.h.class},
-                {FilterType.HUE, jp.co.cyberagent.android.gpuimage.af.class},
-                {FilterType.EMBOSS, jp.co.cyberagent.android.gpuimage.bx.class},
-                {FilterType.EXPOSURE, jp.co.cyberagent.android.gpuimage.ca.class},
-                {FilterType.GAMMA, jp.co.cyberagent.android.gpuimage.ab.class},
-                {FilterType.GRAYSCALE, jp.co.cyberagent.android.gpuimage.bl.class},
-                {FilterType.HIGHLIGHT_SHADOW, jp.co.cyberagent.android.gpuimage.ad.class},
-                {FilterType.PIXELATION, jp.co.cyberagent.android.gpuimage.bn.class},
-                {FilterType.POSTERIZE, jp.co.cyberagent.android.gpuimage.ap.class},
+                {FilterType.SATURATION, jp.co.cyberagent.android.gpuimage.GPUImageSepiaFilter.class},
+                {FilterType.SHARPEN, jp.co.cyberagent.android.gpuimage.GPUImage3x3TextureSamplingFilter.class},
+                {FilterType.HUE, jp.co.cyberagent.android.gpuimage.GPUImageExposureFilter.class},
+                {FilterType.EMBOSS, jp.co.cyberagent.android.gpuimage.GPUImageSaturationFilter.class},
+                {FilterType.EXPOSURE, jp.co.cyberagent.android.gpuimage.GPUImageSharpenFilter.class},
+                {FilterType.GAMMA, jp.co.cyberagent.android.gpuimage.GPUImageDissolveBlendFilter.class},
+                {FilterType.GRAYSCALE, jp.co.cyberagent.android.gpuimage.GPUImageOpacityFilter.class},
+                {FilterType.HIGHLIGHT_SHADOW, jp.co.cyberagent.android.gpuimage.GPUImageEmbossFilter.class},
+                {FilterType.PIXELATION, jp.co.cyberagent.android.gpuimage.GPUImagePixelationFilter.class},
+                {FilterType.POSTERIZE, jp.co.cyberagent.android.gpuimage.GPUImageGammaFilter.class},
                 {FilterType.SEPIA, jp.co.cyberagent.android.gpuimage.bh.class},
-                {FilterType.VIGNETTE, jp.co.cyberagent.android.gpuimage.w.class},
-                {FilterType.WHITE_BALANCE, jp.co.cyberagent.android.gpuimage.aw.class},
-                {FilterType.LEVELS_FILTER_MIN, jp.co.cyberagent.android.gpuimage.cd.class},
+                {FilterType.VIGNETTE, jp.co.cyberagent.android.gpuimage.GPUImageCrosshatchFilter.class},
+                {FilterType.WHITE_BALANCE, jp.co.cyberagent.android.gpuimage.GPUImageHighlightShadowFilter.class},
+                {FilterType.LEVELS_FILTER_MIN, jp.co.cyberagent.android.gpuimage.GPUImageSobelEdgeDetection.class},
                 {FilterType.BULGE_DISTORTION, jp.co.cyberagent.android.gpuimage.GPUImageBulgeDistortionFilter.class},
                 {FilterType.COLOR_BALANCE, jp.co.cyberagent.android.gpuimage.GPUImageColorBalanceFilter.class},
                 {FilterType.DILATION, jp.co.cyberagent.android.gpuimage.GPUImageDilationFilter.class},
@@ -324,30 +325,33 @@ public class ToolsFiltersTest {
     public void filterAdjusterPicksTheAdjusterByClassAndMapsTheSliderOntoItsRange() {
         // filter, setter, value at 0, value at 100 (two setters where the filter has two).
         Object[][] table = {
-                {new jp.co.cyberagent.android.gpuimage.cx(), "a", 0f, 1f},
-                {new jp.co.cyberagent.android.gpuimage.aq(), "a", 0f, 1f},
-                {new jp.co.cyberagent.android.gpuimage.bz(), "a", 0f, 2f},
-                {new jp.co.cyberagent.android.gpuimage.h(), "a", 0f, 5f},
-                {new jp.co.cyberagent.android.gpuimage.af(), "a", -10f, 10f},
-                {new jp.co.cyberagent.android.gpuimage.ay(), "a", 0f, 360f},
-                {new jp.co.cyberagent.android.gpuimage.bx(), "a", 0f, 2f},
-                {new jp.co.cyberagent.android.gpuimage.ca(), "a", -4f, 4f},
-                {new jp.co.cyberagent.android.gpuimage.ab(), "a", 0f, 1f},
-                {new jp.co.cyberagent.android.gpuimage.bl(), "a", 0f, 1f},
-                {new jp.co.cyberagent.android.gpuimage.ad(), "b", 0f, 4f},
-                {new jp.co.cyberagent.android.gpuimage.cg(), "b", 0f, 1f},
-                {new jp.co.cyberagent.android.gpuimage.bn(), "a", 1f, 100f},
-                {new jp.co.cyberagent.android.gpuimage.ap(), "a", 0f, 3f},
-                {new jp.co.cyberagent.android.gpuimage.bh(), "a", 0f, 1f},
-                {new jp.co.cyberagent.android.gpuimage.w(), "a", 0f, 0.06f, "b", 0f, 0.006f},
-                {new jp.co.cyberagent.android.gpuimage.aw(), "a", 0f, 1f, "b", 0f, 1f},
-                {new jp.co.cyberagent.android.gpuimage.cz(), "a", 2000f, 8000f},
-                {new jp.co.cyberagent.android.gpuimage.cd(), "a", 0f, 5f},
-                {new jp.co.cyberagent.android.gpuimage.av(), "a", -0.3f, 0.3f, "b", -0.3f, 0.3f},
-                {new jp.co.cyberagent.android.gpuimage.bo(), "a", 1f, 50f},
-                {new jp.co.cyberagent.android.gpuimage.as(), "b", 0f, 1f},
-                {new jp.co.cyberagent.android.gpuimage.bq(), "a", 0f, 1f},
-                {new jp.co.cyberagent.android.gpuimage.ci(), "b", 0f, 2f}};
+                {new jp.co.cyberagent.android.gpuimage.GPUImageVignetteFilter(), "setVignetteStart", 0f, 1f},
+                {new jp.co.cyberagent.android.gpuimage.aq(), "setBlurSize", 0f, 1f},
+                {new jp.co.cyberagent.android.gpuimage.GPUImageSepiaFilter(), "setIntensity", 0f, 2f},
+                {new jp.co.cyberagent.android.gpuimage.GPUImage3x3TextureSamplingFilter(), "setLineSize", 0f, 5f},
+                {new jp.co.cyberagent.android.gpuimage.GPUImageExposureFilter(), "setExposure", -10f, 10f},
+                {new jp.co.cyberagent.android.gpuimage.GPUImageHueFilter(), "setHue", 0f, 360f},
+                {new jp.co.cyberagent.android.gpuimage.GPUImageSaturationFilter(), "setSaturation", 0f, 2f},
+                {new jp.co.cyberagent.android.gpuimage.GPUImageSharpenFilter(), "setSharpness", -4f, 4f},
+                {new jp.co.cyberagent.android.gpuimage.GPUImageDissolveBlendFilter(), "setMix", 0f, 1f},
+                {new jp.co.cyberagent.android.gpuimage.GPUImageOpacityFilter(), "setOpacity", 0f, 1f},
+                {new jp.co.cyberagent.android.gpuimage.GPUImageEmbossFilter(), "setIntensity", 0f, 4f},
+                {new jp.co.cyberagent.android.gpuimage.GPUImageSphereRefractionFilter(), "setRadius", 0f, 1f},
+                {new jp.co.cyberagent.android.gpuimage.GPUImagePixelationFilter(), "setPixel", 1f, 100f},
+                {new jp.co.cyberagent.android.gpuimage.GPUImageGammaFilter(), "setGamma", 0f, 3f},
+                {new jp.co.cyberagent.android.gpuimage.bh(), "setIntensity", 0f, 1f},
+                {new jp.co.cyberagent.android.gpuimage.GPUImageCrosshatchFilter(),
+                        "setCrossHatchSpacing", 0f, 0.06f, "setLineWidth", 0f, 0.006f},
+                {new jp.co.cyberagent.android.gpuimage.GPUImageHighlightShadowFilter(),
+                        "setHighlights", 0f, 1f, "setShadows", 0f, 1f},
+                {new jp.co.cyberagent.android.gpuimage.GPUImageWhiteBalanceFilter(), "setTemperature", 2000f, 8000f},
+                {new jp.co.cyberagent.android.gpuimage.GPUImageSobelEdgeDetection(), "setLineSize", 0f, 5f},
+                {new jp.co.cyberagent.android.gpuimage.GPUImageHazeFilter(),
+                        "setDistance", -0.3f, 0.3f, "setSlope", -0.3f, 0.3f},
+                {new jp.co.cyberagent.android.gpuimage.GPUImagePosterizeFilter(), "setColorLevels", 1f, 50f},
+                {new jp.co.cyberagent.android.gpuimage.GPUImageGlassSphereFilter(), "setRadius", 0f, 1f},
+                {new jp.co.cyberagent.android.gpuimage.bq(), "setRed", 0f, 1f},
+                {new jp.co.cyberagent.android.gpuimage.ci(), "setAngle", 0f, 2f}};
         for (Object[] row : table) {
             GPUImageFilter filter = (GPUImageFilter) row[0];
             FilterAdjuster adjuster = new FilterAdjuster(filter);
@@ -362,12 +366,13 @@ public class ToolsFiltersTest {
                 }
             }
         }
-        // Haze: only the middle value follows the slider.
-        jp.co.cyberagent.android.gpuimage.bb haze = new jp.co.cyberagent.android.gpuimage.bb();
-        new FilterAdjuster(haze).adjust(40);
-        assertEquals(0f, haze.get("a")[0], 0f);
-        assertEquals(0.4f, haze.get("a")[1], 1e-6f);
-        assertEquals(1f, haze.get("a")[2], 0f);
+        // Levels: only the middle value follows the slider.
+        jp.co.cyberagent.android.gpuimage.GPUImageLevelsFilter levels =
+                new jp.co.cyberagent.android.gpuimage.GPUImageLevelsFilter();
+        new FilterAdjuster(levels).adjust(40);
+        assertEquals(0f, levels.get("setMin")[0], 0f);
+        assertEquals(0.4f, levels.get("setMin")[1], 1e-6f);
+        assertEquals(1f, levels.get("setMin")[2], 0f);
         // A filter with no adjuster: the slider does nothing to it.
         GPUImageFilter toon = new jp.co.cyberagent.android.gpuimage.GPUImageToonFilter();
         FilterAdjuster none = new FilterAdjuster(toon);

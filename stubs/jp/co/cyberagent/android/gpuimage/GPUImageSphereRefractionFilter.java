@@ -1,8 +1,8 @@
 /* Stand-in for a GPUImage filter (see GPUImageFilter): it keeps the values it is given. */
 package jp.co.cyberagent.android.gpuimage;
 
-public class af extends GPUImageFilter {
-    public void a(float value) {
-        keep("a", value);
+public class GPUImageSphereRefractionFilter extends GPUImageFilter {
+    public void setRadius(float value) {
+        keep("setRadius", value);
     }
 }

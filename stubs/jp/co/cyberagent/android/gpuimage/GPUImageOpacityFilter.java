@@ -1,8 +1,8 @@
 /* Stand-in for a GPUImage filter (see GPUImageFilter): it keeps the values it is given. */
 package jp.co.cyberagent.android.gpuimage;
 
-public class bn extends GPUImageFilter {
-    public void a(float value) {
-        keep("a", value);
+public class GPUImageOpacityFilter extends GPUImageFilter {
+    public void setOpacity(float value) {
+        keep("setOpacity", value);
     }
 }
