@@ -1,6 +1,7 @@
 /*
  * Stand-in for the second GPUImage view the app uses (an OpenGL renderer, which does not run
- * here): it behaves as GPUImageView, and `a` is the drawing surface the callers put on top.
+ * here): it behaves as GPUImageView, and `surfaceView` is the drawing surface the callers put on
+ * top.
  */
 package jp.co.cyberagent.android.gpuimage;
 
@@ -10,15 +11,15 @@ import android.view.SurfaceView;
 
 public class GPUImageView2 extends GPUImageView {
 
-    public static SurfaceView a;
+    public static SurfaceView surfaceView;
 
     public GPUImageView2(Context context) {
         super(context);
-        a = new SurfaceView(context);
+        surfaceView = new SurfaceView(context);
     }
 
     public GPUImageView2(Context context, AttributeSet attrs) {
         super(context, attrs);
-        a = new SurfaceView(context);
+        surfaceView = new SurfaceView(context);
     }
 }

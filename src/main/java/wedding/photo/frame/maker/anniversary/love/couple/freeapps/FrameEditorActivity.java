@@ -241,7 +241,7 @@ public class FrameEditorActivity extends Activity {
 
 		getWindow().getAttributes().format = 1;
 		gpuImageView = (GPUImageView2) findViewById(R.id.image);
-		GPUImageView2.a.setZOrderOnTop(true);
+		GPUImageView2.surfaceView.setZOrderOnTop(true);
 
 		cameraGalleryButton = (Button) findViewById(R.id.camgal);
 		photoEffectButton = (Button) findViewById(R.id.photoEffect);

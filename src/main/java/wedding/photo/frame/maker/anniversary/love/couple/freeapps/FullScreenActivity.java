@@ -77,7 +77,7 @@ public class FullScreenActivity extends Activity {
                 .getDefaultDisplay());
         getWindow().getAttributes().format = PixelFormat.RGBA_8888;
         gpuImageView = (GPUImageView2) findViewById(R.id.image);
-        GPUImageView2.a.setZOrderOnTop(true);
+        GPUImageView2.surfaceView.setZOrderOnTop(true);
         camGalButton = (Button) findViewById(R.id.camgal);
         photoEffectButton = (Button) findViewById(R.id.photoEffect);
         backButton = (Button) findViewById(R.id.backs);

@@ -153,7 +153,7 @@ public class PhotoFrameEditActivity extends Activity {
 		getWindow().getAttributes().format = 1;
 
 		gpuImageView = ((GPUImageView2) findViewById(R.id.image));
-		GPUImageView2.a.setZOrderOnTop(true);
+		GPUImageView2.surfaceView.setZOrderOnTop(true);
 		cameraButton = (Button) findViewById(R.id.camgal);
 		effectButton = (Button) findViewById(R.id.photoEffect);
 		backButton = (Button) findViewById(R.id.backs);
