@@ -1,6 +1,6 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
-import jp.co.cyberagent.android.gpuimage.GPUImagePosterizeFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageCrosshatchFilter;
 
 class CrosshatchAdjuster extends FilterAdjustmentBase {
 
@@ -12,11 +12,13 @@ class CrosshatchAdjuster extends FilterAdjustmentBase {
         }
 
         /**
-         * Bounds are the int literals 1 and 50, unlike the float bounds the other adjusters pass.
+         * Both setters take the same intensity, with bounds 0 to 0.06 and 0 to 0.006, the second a
+         * tenth of the first.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((GPUImagePosterizeFilter) getFilter()).setColorLevels(mapRange(intensity, 1, 50));
+            ((GPUImageCrosshatchFilter) getFilter()).setCrossHatchSpacing(mapRange(intensity, 0.0f, 0.06f));
+            ((GPUImageCrosshatchFilter) getFilter()).setLineWidth(mapRange(intensity, 0.0f, 0.006f));
         }
 
     }

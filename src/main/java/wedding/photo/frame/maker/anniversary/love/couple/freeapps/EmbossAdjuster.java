@@ -1,6 +1,6 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
-import jp.co.cyberagent.android.gpuimage.GPUImageSaturationFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageEmbossFilter;
 
 class EmbossAdjuster extends FilterAdjustmentBase {
 
@@ -12,12 +12,11 @@ class EmbossAdjuster extends FilterAdjustmentBase {
         }
 
         /**
-         * Bounds 0 to 2; getFilter() must hold a GPUImageSaturationFilter, or this cast throws
-         * ClassCastException.
+         * Bounds 0 to 4; getFilter() must be a GPUImageEmbossFilter or the cast throws.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((GPUImageSaturationFilter) getFilter()).setSaturation(mapRange(intensity, 0f, 2f));
+            ((GPUImageEmbossFilter) getFilter()).setIntensity(mapRange(intensity, 0f, 4f));
         }
 
     }

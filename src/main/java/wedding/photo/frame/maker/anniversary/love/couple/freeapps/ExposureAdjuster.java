@@ -1,6 +1,6 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
-import jp.co.cyberagent.android.gpuimage.GPUImageSharpenFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageExposureFilter;
 
 class ExposureAdjuster extends FilterAdjustmentBase {
 
@@ -12,12 +12,12 @@ class ExposureAdjuster extends FilterAdjustmentBase {
         }
 
         /**
-         * Bounds -4 to 4 are symmetric around zero; getFilter() must be a GPUImageSharpenFilter or the
-         * cast fails.
+         * Bounds run from -10 to 10; getFilter() must be a GPUImageExposureFilter, otherwise
+         * ClassCastException is thrown.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((GPUImageSharpenFilter) getFilter()).setSharpness(mapRange(intensity, -4.0f, 4.0f));
+            ((GPUImageExposureFilter) getFilter()).setExposure(mapRange(intensity, -10f, 10f));
         }
 
     }

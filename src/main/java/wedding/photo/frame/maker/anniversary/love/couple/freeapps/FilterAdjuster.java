@@ -34,31 +34,31 @@ class FilterAdjuster {
 
     FilterAdjuster(GPUImageFilter filter) {
         this.filter = filter;
-        if (filter instanceof GPUImageVignetteFilter) adjuster = new BrightnessAdjuster(this);
-        else if (filter instanceof jp.co.cyberagent.android.gpuimage.aq) adjuster = new ContrastAdjuster(this);
-        else if (filter instanceof GPUImageSepiaFilter) adjuster = new SaturationAdjuster(this);
-        else if (filter instanceof GPUImage3x3TextureSamplingFilter) adjuster = new SharpnessAdjuster(this);
-        else if (filter instanceof GPUImageExposureFilter) adjuster = new HueAdjuster(this);
+        if (filter instanceof GPUImageVignetteFilter) adjuster = new VignetteAdjuster(this);
+        else if (filter instanceof jp.co.cyberagent.android.gpuimage.aq) adjuster = new GaussianBlurAdjuster(this);
+        else if (filter instanceof GPUImageSepiaFilter) adjuster = new SepiaAdjuster(this);
+        else if (filter instanceof GPUImage3x3TextureSamplingFilter) adjuster = new TextureSamplingAdjuster(this);
+        else if (filter instanceof GPUImageExposureFilter) adjuster = new ExposureAdjuster(this);
         else if (filter instanceof GPUImageHueFilter) adjuster = new HueRotationAdjuster(this);
-        else if (filter instanceof GPUImageSaturationFilter) adjuster = new EmbossAdjuster(this);
-        else if (filter instanceof GPUImageSharpenFilter) adjuster = new ExposureAdjuster(this);
-        else if (filter instanceof GPUImageDissolveBlendFilter) adjuster = new GammaAdjuster(this);
-        else if (filter instanceof GPUImageOpacityFilter) adjuster = new GrayscaleAdjuster(this);
-        else if (filter instanceof GPUImageEmbossFilter) adjuster = new HighlightShadowAdjuster(this);
-        else if (filter instanceof GPUImageSphereRefractionFilter) adjuster = new ShadowsAdjuster(this);
+        else if (filter instanceof GPUImageSaturationFilter) adjuster = new SaturationAdjuster(this);
+        else if (filter instanceof GPUImageSharpenFilter) adjuster = new SharpnessAdjuster(this);
+        else if (filter instanceof GPUImageDissolveBlendFilter) adjuster = new DissolveBlendAdjuster(this);
+        else if (filter instanceof GPUImageOpacityFilter) adjuster = new OpacityAdjuster(this);
+        else if (filter instanceof GPUImageEmbossFilter) adjuster = new EmbossAdjuster(this);
+        else if (filter instanceof GPUImageSphereRefractionFilter) adjuster = new SphereRefractionAdjuster(this);
         else if (filter instanceof GPUImagePixelationFilter) adjuster = new PixelationAdjuster(this);
-        else if (filter instanceof GPUImageGammaFilter) adjuster = new PosterizeAdjuster(this);
-        else if (filter instanceof jp.co.cyberagent.android.gpuimage.bh) adjuster = new SepiaAdjuster(this);
-        else if (filter instanceof GPUImageCrosshatchFilter) adjuster = new VignetteAdjuster(this);
-        else if (filter instanceof GPUImageHighlightShadowFilter) adjuster = new WhiteBalanceAdjuster(this);
+        else if (filter instanceof GPUImageGammaFilter) adjuster = new GammaAdjuster(this);
+        else if (filter instanceof jp.co.cyberagent.android.gpuimage.bh) adjuster = new MonochromeAdjuster(this);
+        else if (filter instanceof GPUImageCrosshatchFilter) adjuster = new CrosshatchAdjuster(this);
+        else if (filter instanceof GPUImageHighlightShadowFilter) adjuster = new HighlightShadowAdjuster(this);
         else if (filter instanceof GPUImageWhiteBalanceFilter) adjuster = new ColorTemperatureAdjuster(this);
-        else if (filter instanceof GPUImageSobelEdgeDetection) adjuster = new LevelsAdjuster(this);
-        else if (filter instanceof GPUImageHazeFilter) adjuster = new ColorMatrixAdjuster(this);
-        else if (filter instanceof GPUImagePosterizeFilter) adjuster = new CrosshatchAdjuster(this);
-        else if (filter instanceof GPUImageLevelsFilter) adjuster = new HazeAdjuster(this);
-        else if (filter instanceof GPUImageGlassSphereFilter) adjuster = new OpacityAdjuster(this);
-        else if (filter instanceof jp.co.cyberagent.android.gpuimage.bq) adjuster = new SketchAdjuster(this);
-        else if (filter instanceof jp.co.cyberagent.android.gpuimage.ci) adjuster = new VibranceAdjuster(this);
+        else if (filter instanceof GPUImageSobelEdgeDetection) adjuster = new SobelAdjuster(this);
+        else if (filter instanceof GPUImageHazeFilter) adjuster = new HazeAdjuster(this);
+        else if (filter instanceof GPUImagePosterizeFilter) adjuster = new PosterizeAdjuster(this);
+        else if (filter instanceof GPUImageLevelsFilter) adjuster = new LevelsAdjuster(this);
+        else if (filter instanceof GPUImageGlassSphereFilter) adjuster = new GlassSphereAdjuster(this);
+        else if (filter instanceof jp.co.cyberagent.android.gpuimage.bq) adjuster = new RgbAdjuster(this);
+        else if (filter instanceof jp.co.cyberagent.android.gpuimage.ci) adjuster = new SwirlAdjuster(this);
         else adjuster = null;
     }
 

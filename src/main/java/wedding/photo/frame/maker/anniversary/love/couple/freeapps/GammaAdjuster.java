@@ -1,6 +1,6 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
-import jp.co.cyberagent.android.gpuimage.GPUImageDissolveBlendFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageGammaFilter;
 
 class GammaAdjuster extends FilterAdjustmentBase {
 
@@ -12,12 +12,11 @@ class GammaAdjuster extends FilterAdjustmentBase {
         }
 
         /**
-         * getFilter() must hold a GPUImageDissolveBlendFilter here; any other filter makes this cast
-         * throw ClassCastException.
+         * Bounds 0 to 3 are floats; getFilter() must be a GPUImageGammaFilter or the cast throws.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((GPUImageDissolveBlendFilter) getFilter()).setMix(mapRange(intensity, 0f, 1f));
+            ((GPUImageGammaFilter) getFilter()).setGamma(mapRange(intensity, 0.0f, 3f));
         }
 
     }

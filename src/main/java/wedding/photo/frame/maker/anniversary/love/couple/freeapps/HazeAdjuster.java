@@ -1,6 +1,6 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
-import jp.co.cyberagent.android.gpuimage.GPUImageLevelsFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageHazeFilter;
 
 class HazeAdjuster extends FilterAdjustmentBase {
 
@@ -12,12 +12,13 @@ class HazeAdjuster extends FilterAdjustmentBase {
         }
 
         /**
-         * Only the middle argument follows intensity; the first stays 0 and the last stays 1 on
-         * every call.
+         * Both setters get the same value, because both calls use the same intensity and the same
+         * bounds, -0.3 to 0.3.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((GPUImageLevelsFilter) getFilter()).setMin(0f, mapRange(intensity, 0f, 1f), 1f);
+            ((GPUImageHazeFilter) getFilter()).setDistance(mapRange(intensity, -0.3f, 0.3f));
+            ((GPUImageHazeFilter) getFilter()).setSlope(mapRange(intensity, -0.3f, 0.3f));
         }
 
     }

@@ -1,6 +1,6 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
-import jp.co.cyberagent.android.gpuimage.GPUImageEmbossFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageHighlightShadowFilter;
 
 class HighlightShadowAdjuster extends FilterAdjustmentBase {
 
@@ -12,11 +12,13 @@ class HighlightShadowAdjuster extends FilterAdjustmentBase {
         }
 
         /**
-         * Bounds 0 to 4; getFilter() must be a GPUImageEmbossFilter or the cast throws.
+         * Shadows are set before highlights, each from the same intensity over 0 to 1; both casts
+         * need a GPUImageHighlightShadowFilter.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((GPUImageEmbossFilter) getFilter()).setIntensity(mapRange(intensity, 0f, 4f));
+            ((GPUImageHighlightShadowFilter) getFilter()).setShadows(mapRange(intensity, 0f, 1f));
+            ((GPUImageHighlightShadowFilter) getFilter()).setHighlights(mapRange(intensity, 0f, 1f));
         }
 
     }

@@ -1,6 +1,6 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
-import jp.co.cyberagent.android.gpuimage.GPUImageSobelEdgeDetection;
+import jp.co.cyberagent.android.gpuimage.GPUImageLevelsFilter;
 
 class LevelsAdjuster extends FilterAdjustmentBase {
 
@@ -12,12 +12,12 @@ class LevelsAdjuster extends FilterAdjustmentBase {
         }
 
         /**
-         * Bounds 0 to 5; getFilter() must hold a GPUImageSobelEdgeDetection, or this cast throws
-         * ClassCastException.
+         * Only the middle argument follows intensity; the first stays 0 and the last stays 1 on
+         * every call.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((GPUImageSobelEdgeDetection) getFilter()).setLineSize(mapRange(intensity, 0f, 5f));
+            ((GPUImageLevelsFilter) getFilter()).setMin(0f, mapRange(intensity, 0f, 1f), 1f);
         }
 
     }

@@ -1,6 +1,6 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
-import jp.co.cyberagent.android.gpuimage.GPUImageGlassSphereFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageOpacityFilter;
 
 class OpacityAdjuster extends FilterAdjustmentBase {
 
@@ -12,11 +12,12 @@ class OpacityAdjuster extends FilterAdjustmentBase {
         }
 
         /**
-         * Bounds 0 to 1; getFilter() must be a GPUImageGlassSphereFilter.
+         * Bounds 0 to 1; getFilter() must be a GPUImageOpacityFilter, otherwise ClassCastException
+         * is thrown.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((GPUImageGlassSphereFilter) getFilter()).setRadius(mapRange(intensity, 0.0f, 1f));
+            ((GPUImageOpacityFilter) getFilter()).setOpacity(mapRange(intensity, 0f, 1f));
         }
 
     }

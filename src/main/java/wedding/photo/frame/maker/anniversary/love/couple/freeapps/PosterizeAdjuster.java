@@ -1,6 +1,6 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
-import jp.co.cyberagent.android.gpuimage.GPUImageGammaFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImagePosterizeFilter;
 
 class PosterizeAdjuster extends FilterAdjustmentBase {
 
@@ -12,11 +12,11 @@ class PosterizeAdjuster extends FilterAdjustmentBase {
         }
 
         /**
-         * Bounds 0 to 3 are floats; getFilter() must be a GPUImageGammaFilter or the cast throws.
+         * Bounds are the int literals 1 and 50, unlike the float bounds the other adjusters pass.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((GPUImageGammaFilter) getFilter()).setGamma(mapRange(intensity, 0.0f, 3f));
+            ((GPUImagePosterizeFilter) getFilter()).setColorLevels(mapRange(intensity, 1, 50));
         }
 
     }

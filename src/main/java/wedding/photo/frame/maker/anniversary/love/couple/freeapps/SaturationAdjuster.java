@@ -1,6 +1,6 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
-import jp.co.cyberagent.android.gpuimage.GPUImageSepiaFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageSaturationFilter;
 
 class SaturationAdjuster extends FilterAdjustmentBase {
 
@@ -12,12 +12,12 @@ class SaturationAdjuster extends FilterAdjustmentBase {
         }
 
         /**
-         * Bounds 0 to 2; getFilter() must hold a GPUImageSepiaFilter, or this cast throws
+         * Bounds 0 to 2; getFilter() must hold a GPUImageSaturationFilter, or this cast throws
          * ClassCastException.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((GPUImageSepiaFilter) getFilter()).setIntensity(mapRange(intensity, 0f, 2f));
+            ((GPUImageSaturationFilter) getFilter()).setSaturation(mapRange(intensity, 0f, 2f));
         }
 
     }

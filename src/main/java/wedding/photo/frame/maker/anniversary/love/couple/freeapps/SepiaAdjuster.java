@@ -1,5 +1,7 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
+import jp.co.cyberagent.android.gpuimage.GPUImageSepiaFilter;
+
 class SepiaAdjuster extends FilterAdjustmentBase {
 
         final FilterAdjuster filterAdjuster;
@@ -10,12 +12,12 @@ class SepiaAdjuster extends FilterAdjustmentBase {
         }
 
         /**
-         * Bounds 0 to 1; getFilter() must be a gpuimage bh, otherwise ClassCastException is
-         * thrown.
+         * Bounds 0 to 2; getFilter() must hold a GPUImageSepiaFilter, or this cast throws
+         * ClassCastException.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((jp.co.cyberagent.android.gpuimage.bh) getFilter()).setIntensity(mapRange(intensity, 0f, 1f));
+            ((GPUImageSepiaFilter) getFilter()).setIntensity(mapRange(intensity, 0f, 2f));
         }
 
     }

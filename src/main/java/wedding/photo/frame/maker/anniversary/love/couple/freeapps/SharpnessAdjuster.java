@@ -1,6 +1,6 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
-import jp.co.cyberagent.android.gpuimage.GPUImage3x3TextureSamplingFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageSharpenFilter;
 
 class SharpnessAdjuster extends FilterAdjustmentBase {
 
@@ -12,12 +12,12 @@ class SharpnessAdjuster extends FilterAdjustmentBase {
         }
 
         /**
-         * Upper bound is 5; getFilter() must hold a GPUImage3x3TextureSamplingFilter, otherwise this cast
-         * throws ClassCastException.
+         * Bounds -4 to 4 are symmetric around zero; getFilter() must be a GPUImageSharpenFilter or
+         * the cast fails.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((GPUImage3x3TextureSamplingFilter) getFilter()).setLineSize(mapRange(intensity, 0.0f, 5.0f));
+            ((GPUImageSharpenFilter) getFilter()).setSharpness(mapRange(intensity, -4.0f, 4.0f));
         }
 
     }

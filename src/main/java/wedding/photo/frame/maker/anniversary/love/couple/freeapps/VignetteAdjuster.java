@@ -1,6 +1,6 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
-import jp.co.cyberagent.android.gpuimage.GPUImageCrosshatchFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageVignetteFilter;
 
 class VignetteAdjuster extends FilterAdjustmentBase {
 
@@ -12,13 +12,12 @@ class VignetteAdjuster extends FilterAdjustmentBase {
         }
 
         /**
-         * Both setters take the same intensity, with bounds 0 to 0.06 and 0 to 0.006, the second a
-         * tenth of the first.
+         * Bounds 0 to 1; getFilter() must hold a GPUImageVignetteFilter, or this cast throws
+         * ClassCastException.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((GPUImageCrosshatchFilter) getFilter()).setCrossHatchSpacing(mapRange(intensity, 0.0f, 0.06f));
-            ((GPUImageCrosshatchFilter) getFilter()).setLineWidth(mapRange(intensity, 0.0f, 0.006f));
+            ((GPUImageVignetteFilter) getFilter()).setVignetteStart(mapRange(intensity, 0.0f, 1.0f));
         }
 
     }

@@ -2,11 +2,11 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
 import jp.co.cyberagent.android.gpuimage.GPUImageSphereRefractionFilter;
 
-class ShadowsAdjuster extends FilterAdjustmentBase {
+class SphereRefractionAdjuster extends FilterAdjustmentBase {
 
         final FilterAdjuster filterAdjuster;
 
-        ShadowsAdjuster(FilterAdjuster filterAdjuster) {
+        SphereRefractionAdjuster(FilterAdjuster filterAdjuster) {
             super(filterAdjuster);
             this.filterAdjuster = filterAdjuster;
         }

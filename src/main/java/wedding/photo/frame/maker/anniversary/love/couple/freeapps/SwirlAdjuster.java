@@ -1,20 +1,20 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
-class ContrastAdjuster extends FilterAdjustmentBase {
+class SwirlAdjuster extends FilterAdjustmentBase {
 
         final FilterAdjuster filterAdjuster;
 
-        ContrastAdjuster(FilterAdjuster filterAdjuster) {
+        SwirlAdjuster(FilterAdjuster filterAdjuster) {
             super(filterAdjuster);
             this.filterAdjuster = filterAdjuster;
         }
 
         /**
-         * Bounds 0 to 1; a filter other than gpuimage aq makes this cast throw ClassCastException.
+         * setAngle receives the value, over 0 to 2; getFilter() must be a gpuimage ci.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((jp.co.cyberagent.android.gpuimage.aq) getFilter()).setBlurSize(mapRange(intensity, 0.0f, 1f));
+            ((jp.co.cyberagent.android.gpuimage.ci) getFilter()).setAngle(mapRange(intensity, 0f, 2f));
         }
 
     }

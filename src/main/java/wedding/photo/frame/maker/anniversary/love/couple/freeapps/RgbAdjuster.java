@@ -1,20 +1,21 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
-class VibranceAdjuster extends FilterAdjustmentBase {
+class RgbAdjuster extends FilterAdjustmentBase {
 
         final FilterAdjuster filterAdjuster;
 
-        VibranceAdjuster(FilterAdjuster filterAdjuster) {
+        RgbAdjuster(FilterAdjuster filterAdjuster) {
             super(filterAdjuster);
             this.filterAdjuster = filterAdjuster;
         }
 
         /**
-         * setAngle receives the value, over 0 to 2; getFilter() must be a gpuimage ci.
+         * Bounds 0 to 1; getFilter() must hold a gpuimage bq, or this cast throws
+         * ClassCastException.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((jp.co.cyberagent.android.gpuimage.ci) getFilter()).setAngle(mapRange(intensity, 0f, 2f));
+            ((jp.co.cyberagent.android.gpuimage.bq) getFilter()).setRed(mapRange(intensity, 0f, 1f));
         }
 
     }

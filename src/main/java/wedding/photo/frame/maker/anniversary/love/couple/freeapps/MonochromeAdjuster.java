@@ -1,0 +1,21 @@
+package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
+
+class MonochromeAdjuster extends FilterAdjustmentBase {
+
+        final FilterAdjuster filterAdjuster;
+
+        MonochromeAdjuster(FilterAdjuster filterAdjuster) {
+            super(filterAdjuster);
+            this.filterAdjuster = filterAdjuster;
+        }
+
+        /**
+         * Bounds 0 to 1; getFilter() must be a gpuimage bh, otherwise ClassCastException is
+         * thrown.
+         */
+        @Override
+        public void applyIntensity(int intensity) {
+            ((jp.co.cyberagent.android.gpuimage.bh) getFilter()).setIntensity(mapRange(intensity, 0f, 1f));
+        }
+
+    }
