@@ -7,19 +7,23 @@ import jp.co.cyberagent.android.gpuimage.GPUImageEmbossFilter;
 import jp.co.cyberagent.android.gpuimage.GPUImageExposureFilter;
 import jp.co.cyberagent.android.gpuimage.GPUImageFilter;
 import jp.co.cyberagent.android.gpuimage.GPUImageGammaFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageGaussianBlurFilter;
 import jp.co.cyberagent.android.gpuimage.GPUImageGlassSphereFilter;
 import jp.co.cyberagent.android.gpuimage.GPUImageHazeFilter;
 import jp.co.cyberagent.android.gpuimage.GPUImageHighlightShadowFilter;
 import jp.co.cyberagent.android.gpuimage.GPUImageHueFilter;
 import jp.co.cyberagent.android.gpuimage.GPUImageLevelsFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageMonochromeFilter;
 import jp.co.cyberagent.android.gpuimage.GPUImageOpacityFilter;
 import jp.co.cyberagent.android.gpuimage.GPUImagePixelationFilter;
 import jp.co.cyberagent.android.gpuimage.GPUImagePosterizeFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageRGBFilter;
 import jp.co.cyberagent.android.gpuimage.GPUImageSaturationFilter;
 import jp.co.cyberagent.android.gpuimage.GPUImageSepiaFilter;
 import jp.co.cyberagent.android.gpuimage.GPUImageSharpenFilter;
 import jp.co.cyberagent.android.gpuimage.GPUImageSobelEdgeDetection;
 import jp.co.cyberagent.android.gpuimage.GPUImageSphereRefractionFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageSwirlFilter;
 import jp.co.cyberagent.android.gpuimage.GPUImageVignetteFilter;
 import jp.co.cyberagent.android.gpuimage.GPUImageWhiteBalanceFilter;
 
@@ -35,7 +39,7 @@ class FilterAdjuster {
     FilterAdjuster(GPUImageFilter filter) {
         this.filter = filter;
         if (filter instanceof GPUImageVignetteFilter) adjuster = new VignetteAdjuster(this);
-        else if (filter instanceof jp.co.cyberagent.android.gpuimage.aq) adjuster = new GaussianBlurAdjuster(this);
+        else if (filter instanceof GPUImageGaussianBlurFilter) adjuster = new GaussianBlurAdjuster(this);
         else if (filter instanceof GPUImageSepiaFilter) adjuster = new SepiaAdjuster(this);
         else if (filter instanceof GPUImage3x3TextureSamplingFilter) adjuster = new TextureSamplingAdjuster(this);
         else if (filter instanceof GPUImageExposureFilter) adjuster = new ExposureAdjuster(this);
@@ -48,7 +52,7 @@ class FilterAdjuster {
         else if (filter instanceof GPUImageSphereRefractionFilter) adjuster = new SphereRefractionAdjuster(this);
         else if (filter instanceof GPUImagePixelationFilter) adjuster = new PixelationAdjuster(this);
         else if (filter instanceof GPUImageGammaFilter) adjuster = new GammaAdjuster(this);
-        else if (filter instanceof jp.co.cyberagent.android.gpuimage.bh) adjuster = new MonochromeAdjuster(this);
+        else if (filter instanceof GPUImageMonochromeFilter) adjuster = new MonochromeAdjuster(this);
         else if (filter instanceof GPUImageCrosshatchFilter) adjuster = new CrosshatchAdjuster(this);
         else if (filter instanceof GPUImageHighlightShadowFilter) adjuster = new HighlightShadowAdjuster(this);
         else if (filter instanceof GPUImageWhiteBalanceFilter) adjuster = new ColorTemperatureAdjuster(this);
@@ -57,8 +61,8 @@ class FilterAdjuster {
         else if (filter instanceof GPUImagePosterizeFilter) adjuster = new PosterizeAdjuster(this);
         else if (filter instanceof GPUImageLevelsFilter) adjuster = new LevelsAdjuster(this);
         else if (filter instanceof GPUImageGlassSphereFilter) adjuster = new GlassSphereAdjuster(this);
-        else if (filter instanceof jp.co.cyberagent.android.gpuimage.bq) adjuster = new RgbAdjuster(this);
-        else if (filter instanceof jp.co.cyberagent.android.gpuimage.ci) adjuster = new SwirlAdjuster(this);
+        else if (filter instanceof GPUImageRGBFilter) adjuster = new RgbAdjuster(this);
+        else if (filter instanceof GPUImageSwirlFilter) adjuster = new SwirlAdjuster(this);
         else adjuster = null;
     }
 

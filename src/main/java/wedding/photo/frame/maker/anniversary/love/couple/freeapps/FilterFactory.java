@@ -40,7 +40,7 @@ class FilterFactory {
     static GPUImageFilter createFilter(Context context, FilterType type) {
         switch (type) {
             case BRIGHTNESS: return new GPUImageVignetteFilter();
-            case CONTRAST: return new jp.co.cyberagent.android.gpuimage.aq();
+            case CONTRAST: return new GPUImageGaussianBlurFilter();
             case SATURATION: return new GPUImageSepiaFilter();
             case SHARPEN: return new GPUImage3x3TextureSamplingFilter();
             case HUE: return new GPUImageExposureFilter();
@@ -51,7 +51,7 @@ class FilterFactory {
             case HIGHLIGHT_SHADOW: return new GPUImageEmbossFilter();
             case PIXELATION: return new GPUImagePixelationFilter();
             case POSTERIZE: return new GPUImageGammaFilter();
-            case SEPIA: return new jp.co.cyberagent.android.gpuimage.bh();
+            case SEPIA: return new GPUImageMonochromeFilter();
             case VIGNETTE: return new GPUImageCrosshatchFilter();
             case WHITE_BALANCE: return new GPUImageHighlightShadowFilter();
             case LEVELS_FILTER_MIN: return new GPUImageSobelEdgeDetection();

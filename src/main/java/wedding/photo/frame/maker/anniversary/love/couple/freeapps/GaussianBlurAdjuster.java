@@ -1,5 +1,7 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
+import jp.co.cyberagent.android.gpuimage.GPUImageGaussianBlurFilter;
+
 class GaussianBlurAdjuster extends FilterAdjustmentBase {
 
         final FilterAdjuster filterAdjuster;
@@ -10,11 +12,11 @@ class GaussianBlurAdjuster extends FilterAdjustmentBase {
         }
 
         /**
-         * Bounds 0 to 1; a filter other than gpuimage aq makes this cast throw ClassCastException.
+         * Bounds 0 to 1; a filter other than GPUImageGaussianBlurFilter makes this cast throw ClassCastException.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((jp.co.cyberagent.android.gpuimage.aq) getFilter()).setBlurSize(mapRange(intensity, 0.0f, 1f));
+            ((GPUImageGaussianBlurFilter) getFilter()).setBlurSize(mapRange(intensity, 0.0f, 1f));
         }
 
     }

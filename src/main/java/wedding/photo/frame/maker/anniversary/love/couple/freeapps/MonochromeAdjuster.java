@@ -1,5 +1,7 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
+import jp.co.cyberagent.android.gpuimage.GPUImageMonochromeFilter;
+
 class MonochromeAdjuster extends FilterAdjustmentBase {
 
         final FilterAdjuster filterAdjuster;
@@ -10,12 +12,12 @@ class MonochromeAdjuster extends FilterAdjustmentBase {
         }
 
         /**
-         * Bounds 0 to 1; getFilter() must be a gpuimage bh, otherwise ClassCastException is
+         * Bounds 0 to 1; getFilter() must be a GPUImageMonochromeFilter, otherwise ClassCastException is
          * thrown.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((jp.co.cyberagent.android.gpuimage.bh) getFilter()).setIntensity(mapRange(intensity, 0f, 1f));
+            ((GPUImageMonochromeFilter) getFilter()).setIntensity(mapRange(intensity, 0f, 1f));
         }
 
     }

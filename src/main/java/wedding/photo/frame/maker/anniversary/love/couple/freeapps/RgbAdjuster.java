@@ -1,5 +1,7 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
+import jp.co.cyberagent.android.gpuimage.GPUImageRGBFilter;
+
 class RgbAdjuster extends FilterAdjustmentBase {
 
         final FilterAdjuster filterAdjuster;
@@ -10,12 +12,12 @@ class RgbAdjuster extends FilterAdjustmentBase {
         }
 
         /**
-         * Bounds 0 to 1; getFilter() must hold a gpuimage bq, or this cast throws
+         * Bounds 0 to 1; getFilter() must hold a GPUImageRGBFilter, or this cast throws
          * ClassCastException.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((jp.co.cyberagent.android.gpuimage.bq) getFilter()).setRed(mapRange(intensity, 0f, 1f));
+            ((GPUImageRGBFilter) getFilter()).setRed(mapRange(intensity, 0f, 1f));
         }
 
     }

@@ -1,5 +1,7 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
+import jp.co.cyberagent.android.gpuimage.GPUImageSwirlFilter;
+
 class SwirlAdjuster extends FilterAdjustmentBase {
 
         final FilterAdjuster filterAdjuster;
@@ -10,11 +12,11 @@ class SwirlAdjuster extends FilterAdjustmentBase {
         }
 
         /**
-         * setAngle receives the value, over 0 to 2; getFilter() must be a gpuimage ci.
+         * setAngle receives the value, over 0 to 2; getFilter() must be a GPUImageSwirlFilter.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((jp.co.cyberagent.android.gpuimage.ci) getFilter()).setAngle(mapRange(intensity, 0f, 2f));
+            ((GPUImageSwirlFilter) getFilter()).setAngle(mapRange(intensity, 0f, 2f));
         }
 
     }

@@ -22,6 +22,10 @@ import android.widget.SeekBar;
 import java.util.ArrayList;
 import java.util.List;
 import jp.co.cyberagent.android.gpuimage.GPUImageFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageGaussianBlurFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageMonochromeFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageRGBFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageSwirlFilter;
 import jp.co.cyberagent.android.gpuimage.GPUImageView;
 import org.junit.Before;
 import org.junit.Test;
@@ -81,7 +85,7 @@ public class ToolsFiltersTest {
         ColorAdjustActivity activity = Robolectric.buildActivity(ColorAdjustActivity.class).setup().get();
         ViewGroup rel = (ViewGroup) activity.findViewById(R.id.rel);
         int[] bars = {R.id.coseek, R.id.brseek, R.id.saseek, R.id.shseek};
-        Class<?>[] classes = {jp.co.cyberagent.android.gpuimage.aq.class,
+        Class<?>[] classes = {GPUImageGaussianBlurFilter.class,
                 jp.co.cyberagent.android.gpuimage.GPUImageVignetteFilter.class,
                 jp.co.cyberagent.android.gpuimage.GPUImageSepiaFilter.class,
                 jp.co.cyberagent.android.gpuimage.GPUImage3x3TextureSamplingFilter.class};
@@ -283,7 +287,7 @@ public class ToolsFiltersTest {
     public void filterFactoryBuildsTheClassEachTypeNames() {
         Object[][] table = {
                 {FilterType.BRIGHTNESS, jp.co.cyberagent.android.gpuimage.GPUImageVignetteFilter.class},
-                {FilterType.CONTRAST, jp.co.cyberagent.android.gpuimage.aq.class},
+                {FilterType.CONTRAST, GPUImageGaussianBlurFilter.class},
                 {FilterType.SATURATION, jp.co.cyberagent.android.gpuimage.GPUImageSepiaFilter.class},
                 {FilterType.SHARPEN, jp.co.cyberagent.android.gpuimage.GPUImage3x3TextureSamplingFilter.class},
                 {FilterType.HUE, jp.co.cyberagent.android.gpuimage.GPUImageExposureFilter.class},
@@ -294,7 +298,7 @@ public class ToolsFiltersTest {
                 {FilterType.HIGHLIGHT_SHADOW, jp.co.cyberagent.android.gpuimage.GPUImageEmbossFilter.class},
                 {FilterType.PIXELATION, jp.co.cyberagent.android.gpuimage.GPUImagePixelationFilter.class},
                 {FilterType.POSTERIZE, jp.co.cyberagent.android.gpuimage.GPUImageGammaFilter.class},
-                {FilterType.SEPIA, jp.co.cyberagent.android.gpuimage.bh.class},
+                {FilterType.SEPIA, GPUImageMonochromeFilter.class},
                 {FilterType.VIGNETTE, jp.co.cyberagent.android.gpuimage.GPUImageCrosshatchFilter.class},
                 {FilterType.WHITE_BALANCE, jp.co.cyberagent.android.gpuimage.GPUImageHighlightShadowFilter.class},
                 {FilterType.LEVELS_FILTER_MIN, jp.co.cyberagent.android.gpuimage.GPUImageSobelEdgeDetection.class},
@@ -302,13 +306,13 @@ public class ToolsFiltersTest {
                 {FilterType.COLOR_BALANCE, jp.co.cyberagent.android.gpuimage.GPUImageColorBalanceFilter.class},
                 {FilterType.DILATION, jp.co.cyberagent.android.gpuimage.GPUImageDilationFilter.class},
                 {FilterType.FALSE_COLOR, jp.co.cyberagent.android.gpuimage.GPUImageFalseColorFilter.class},
-                {FilterType.GAUSSIAN_BLUR, jp.co.cyberagent.android.gpuimage.GPUImageGaussianBlurFilter.class},
+                {FilterType.GAUSSIAN_BLUR, GPUImageGaussianBlurFilter.class},
                 {FilterType.KUWAHARA, jp.co.cyberagent.android.gpuimage.GPUImageKuwaharaFilter.class},
                 {FilterType.LOOKUP_AMATORKA, jp.co.cyberagent.android.gpuimage.GPUImageLookupFilter.class},
-                {FilterType.MONOCHROME, jp.co.cyberagent.android.gpuimage.GPUImageMonochromeFilter.class},
-                {FilterType.RGB, jp.co.cyberagent.android.gpuimage.GPUImageRGBFilter.class},
+                {FilterType.MONOCHROME, GPUImageMonochromeFilter.class},
+                {FilterType.RGB, GPUImageRGBFilter.class},
                 {FilterType.RGB_DILATION, jp.co.cyberagent.android.gpuimage.GPUImageRGBDilationFilter.class},
-                {FilterType.SWIRL, jp.co.cyberagent.android.gpuimage.GPUImageSwirlFilter.class},
+                {FilterType.SWIRL, GPUImageSwirlFilter.class},
                 {FilterType.TONE_CURVE, jp.co.cyberagent.android.gpuimage.GPUImageToneCurveFilter.class},
                 {FilterType.TOON, jp.co.cyberagent.android.gpuimage.GPUImageToonFilter.class}};
         assertEquals(FilterType.values().length, table.length);
@@ -326,7 +330,7 @@ public class ToolsFiltersTest {
         // filter, setter, value at 0, value at 100 (two setters where the filter has two).
         Object[][] table = {
                 {new jp.co.cyberagent.android.gpuimage.GPUImageVignetteFilter(), "setVignetteStart", 0f, 1f},
-                {new jp.co.cyberagent.android.gpuimage.aq(), "setBlurSize", 0f, 1f},
+                {new GPUImageGaussianBlurFilter(), "setBlurSize", 0f, 1f},
                 {new jp.co.cyberagent.android.gpuimage.GPUImageSepiaFilter(), "setIntensity", 0f, 2f},
                 {new jp.co.cyberagent.android.gpuimage.GPUImage3x3TextureSamplingFilter(), "setLineSize", 0f, 5f},
                 {new jp.co.cyberagent.android.gpuimage.GPUImageExposureFilter(), "setExposure", -10f, 10f},
@@ -339,7 +343,7 @@ public class ToolsFiltersTest {
                 {new jp.co.cyberagent.android.gpuimage.GPUImageSphereRefractionFilter(), "setRadius", 0f, 1f},
                 {new jp.co.cyberagent.android.gpuimage.GPUImagePixelationFilter(), "setPixel", 1f, 100f},
                 {new jp.co.cyberagent.android.gpuimage.GPUImageGammaFilter(), "setGamma", 0f, 3f},
-                {new jp.co.cyberagent.android.gpuimage.bh(), "setIntensity", 0f, 1f},
+                {new GPUImageMonochromeFilter(), "setIntensity", 0f, 1f},
                 {new jp.co.cyberagent.android.gpuimage.GPUImageCrosshatchFilter(),
                         "setCrossHatchSpacing", 0f, 0.06f, "setLineWidth", 0f, 0.006f},
                 {new jp.co.cyberagent.android.gpuimage.GPUImageHighlightShadowFilter(),
@@ -350,8 +354,8 @@ public class ToolsFiltersTest {
                         "setDistance", -0.3f, 0.3f, "setSlope", -0.3f, 0.3f},
                 {new jp.co.cyberagent.android.gpuimage.GPUImagePosterizeFilter(), "setColorLevels", 1f, 50f},
                 {new jp.co.cyberagent.android.gpuimage.GPUImageGlassSphereFilter(), "setRadius", 0f, 1f},
-                {new jp.co.cyberagent.android.gpuimage.bq(), "setRed", 0f, 1f},
-                {new jp.co.cyberagent.android.gpuimage.ci(), "setAngle", 0f, 2f}};
+                {new GPUImageRGBFilter(), "setRed", 0f, 1f},
+                {new GPUImageSwirlFilter(), "setAngle", 0f, 2f}};
         for (Object[] row : table) {
             GPUImageFilter filter = (GPUImageFilter) row[0];
             FilterAdjuster adjuster = new FilterAdjuster(filter);
