@@ -1,5 +1,7 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
+import jp.co.cyberagent.android.gpuimage.GPUImageEmbossFilter;
+
 class EmbossAdjuster extends FilterAdjustmentBase {
 
         final FilterAdjuster filterAdjuster;
@@ -10,12 +12,11 @@ class EmbossAdjuster extends FilterAdjustmentBase {
         }
 
         /**
-         * Bounds 0 to 2; getFilter() must hold a gpuimage bx, or this cast throws
-         * ClassCastException.
+         * Bounds 0 to 4; getFilter() must be a GPUImageEmbossFilter or the cast throws.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((jp.co.cyberagent.android.gpuimage.bx) getFilter()).a(mapRange(intensity, 0f, 2f));
+            ((GPUImageEmbossFilter) getFilter()).setIntensity(mapRange(intensity, 0f, 4f));
         }
 
     }

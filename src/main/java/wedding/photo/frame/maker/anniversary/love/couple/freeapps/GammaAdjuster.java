@@ -1,5 +1,7 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
+import jp.co.cyberagent.android.gpuimage.GPUImageGammaFilter;
+
 class GammaAdjuster extends FilterAdjustmentBase {
 
         final FilterAdjuster filterAdjuster;
@@ -10,12 +12,11 @@ class GammaAdjuster extends FilterAdjustmentBase {
         }
 
         /**
-         * getFilter() must hold a gpuimage ab here; any other filter makes this cast throw
-         * ClassCastException.
+         * Bounds 0 to 3 are floats; getFilter() must be a GPUImageGammaFilter or the cast throws.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((jp.co.cyberagent.android.gpuimage.ab) getFilter()).a(mapRange(intensity, 0f, 1f));
+            ((GPUImageGammaFilter) getFilter()).setGamma(mapRange(intensity, 0.0f, 3f));
         }
 
     }

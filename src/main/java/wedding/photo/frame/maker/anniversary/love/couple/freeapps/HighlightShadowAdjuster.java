@@ -1,5 +1,7 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
+import jp.co.cyberagent.android.gpuimage.GPUImageHighlightShadowFilter;
+
 class HighlightShadowAdjuster extends FilterAdjustmentBase {
 
         final FilterAdjuster filterAdjuster;
@@ -10,12 +12,13 @@ class HighlightShadowAdjuster extends FilterAdjustmentBase {
         }
 
         /**
-         * Only setter b is driven, over 0 to 4; getFilter() must be a gpuimage ad or the cast
-         * throws.
+         * Shadows are set before highlights, each from the same intensity over 0 to 1; both casts
+         * need a GPUImageHighlightShadowFilter.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((jp.co.cyberagent.android.gpuimage.ad) getFilter()).b(mapRange(intensity, 0f, 4f));
+            ((GPUImageHighlightShadowFilter) getFilter()).setShadows(mapRange(intensity, 0f, 1f));
+            ((GPUImageHighlightShadowFilter) getFilter()).setHighlights(mapRange(intensity, 0f, 1f));
         }
 
     }

@@ -1,5 +1,7 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
+import jp.co.cyberagent.android.gpuimage.GPUImageSharpenFilter;
+
 class SharpnessAdjuster extends FilterAdjustmentBase {
 
         final FilterAdjuster filterAdjuster;
@@ -10,12 +12,12 @@ class SharpnessAdjuster extends FilterAdjustmentBase {
         }
 
         /**
-         * Upper bound is 5; getFilter() must hold a gpuimage h, otherwise this cast throws
-         * ClassCastException.
+         * Bounds -4 to 4 are symmetric around zero; getFilter() must be a GPUImageSharpenFilter or
+         * the cast fails.
          */
         @Override
         public void applyIntensity(int intensity) {
-            ((jp.co.cyberagent.android.gpuimage.h) getFilter()).a(mapRange(intensity, 0.0f, 5.0f));
+            ((GPUImageSharpenFilter) getFilter()).setSharpness(mapRange(intensity, -4.0f, 4.0f));
         }
 
     }
