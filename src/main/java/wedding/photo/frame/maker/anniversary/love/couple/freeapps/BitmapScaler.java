@@ -29,8 +29,8 @@ public class BitmapScaler {
 			float scaleHeight = ((float)scaledOptions.outHeight) / bitmap.getHeight();
 			matrix.postScale(scaleWidth, scaleHeight);
 		}
-		// The EXIF rotation is used only when the parsed SDK level is above 4.
-		if(new Integer(Build.VERSION.SDK) > 4) {
+		// The EXIF rotation is used only when the parsed SDK level is above DONUT (4).
+		if(new Integer(Build.VERSION.SDK) > Build.VERSION_CODES.DONUT) {
 			int orientation = ExifOrientationReader.getOrientation(path);
 			if(orientation != 0) {
 				matrix.postRotate(orientation);

@@ -34,7 +34,7 @@ class DoneClickListener implements View.OnClickListener {
         // fitted.
         FrameApp.sharedBitmap1 = activity.fitBitmap(FrameApp.sharedBitmap1);
         Intent intent = new Intent(activity, EditorActivity.class);
-        intent.setAction("android.intent.action.MAIN");
+        intent.setAction(Intent.ACTION_MAIN);
         activity.startActivity(intent);
     }
 }

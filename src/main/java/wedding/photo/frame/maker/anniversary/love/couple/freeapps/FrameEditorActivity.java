@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.PixelFormat;
 import android.graphics.Point;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -239,7 +240,7 @@ public class FrameEditorActivity extends Activity {
 		setContentView(R.layout.land_main);
 		screenSize = getDisplaySize(((WindowManager) getSystemService(WINDOW_SERVICE)).getDefaultDisplay());
 
-		getWindow().getAttributes().format = 1;
+		getWindow().getAttributes().format = PixelFormat.RGBA_8888;
 		gpuImageView = (GPUImageView2) findViewById(R.id.image);
 		GPUImageView2.a.setZOrderOnTop(true);
 

@@ -19,14 +19,13 @@ class FrameTouchListener2 implements View.OnTouchListener {
     @Override
     @SuppressLint({"ClickableViewAccessibility"})
     public boolean onTouch(View v, MotionEvent event) {
-        // 0 is ACTION_DOWN and 1 is ACTION_UP; a cancel counts as an up. Other actions leave the
-        // image unchanged.
+        // A cancel counts as an up. Other actions leave the image unchanged.
         switch (event.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.editor.imageView.setImageBitmap(this.editor.editBitmap);
                 break;
             case MotionEvent.ACTION_CANCEL:
-            case 1:
+            case MotionEvent.ACTION_UP:
                 // Reads the static field that the overlay screens' save buttons fill in.
                 this.editor.imageView.setImageBitmap(FrameApp.sharedBitmap2);
                 break;

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.PixelFormat;
 import android.graphics.Point;
 import android.net.Uri;
@@ -149,8 +150,8 @@ public class FullScreenActivity extends Activity {
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(bitmap.getWidth(),
                 bitmap.getHeight());
         rel.setLayoutParams(params);
-        // Colour 0 is fully transparent, so only the frame and photo are visible.
-        rel.setBackgroundColor(0);
+        // A transparent background leaves only the frame and photo visible.
+        rel.setBackgroundColor(Color.TRANSPARENT);
     }
 
     /**

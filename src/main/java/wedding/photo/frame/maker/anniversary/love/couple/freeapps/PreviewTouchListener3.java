@@ -14,14 +14,14 @@ class PreviewTouchListener3 implements View.OnTouchListener {
     @Override
     @SuppressLint({ "ClickableViewAccessibility" })
     public boolean onTouch(final View view, final MotionEvent motionEvent) {
-        // Hold to compare: down (0) shows the original bitmap and up (1), or a cancelled press,
+        // Hold to compare: down shows the original bitmap and up, or a cancelled press,
         // restores the shared edited one.
         switch (motionEvent.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.activity.imageView.setImageBitmap(this.activity.originalBitmap);
                 break;
             case MotionEvent.ACTION_CANCEL:
-            case 1:
+            case MotionEvent.ACTION_UP:
                 this.activity.imageView.setImageBitmap(FrameApp.sharedBitmap2);
                 break;
         }

@@ -10,9 +10,9 @@ class ShowResultPanelAltListener implements View.OnClickListener {
     }
 
     public void onClick(final View v) {
-        // 8 is View.GONE and 0 is View.VISIBLE, so this hides both panels and shows the footer.
-        editor.backsRel.setVisibility(8);
-        editor.seekRel.setVisibility(8);
-        editor.footerLayout.setVisibility(0);
+        // Hides both panels and shows the footer.
+        editor.backsRel.setVisibility(View.GONE);
+        editor.seekRel.setVisibility(View.GONE);
+        editor.footerLayout.setVisibility(View.VISIBLE);
     }
 }
