@@ -140,9 +140,7 @@ public class FrameEditorActivity extends Activity {
 			w = h * bRatio;
 		}
 
-		bm = Bitmap.createScaledBitmap(bm, (int) w, (int) h, false);
-
-		return bm;
+		return Bitmap.createScaledBitmap(bm, (int) w, (int) h, false);
 	}
 
 	/**

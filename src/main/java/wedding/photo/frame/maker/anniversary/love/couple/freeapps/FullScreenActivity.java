@@ -210,8 +210,7 @@ public class FullScreenActivity extends Activity {
             imgH2 = scrH2;
             imgW2 = scrH2 * imgWH;
         }
-        Bitmap mutableBitmap = (Bitmap.createScaledBitmap(paramBitmap, (int) imgW2, (int) imgH2, false));
-        return mutableBitmap;
+        return Bitmap.createScaledBitmap(paramBitmap, (int) imgW2, (int) imgH2, false);
     }
 
     /**

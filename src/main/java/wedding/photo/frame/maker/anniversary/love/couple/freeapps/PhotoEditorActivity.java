@@ -100,8 +100,7 @@ public class PhotoEditorActivity extends Activity {
 			try {
 				cursor.moveToFirst();
 				int index = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-				String path = cursor.getString(index);
-				return path;
+				return cursor.getString(index);
 			} finally {
 				cursor.close();
 			}

@@ -180,7 +180,7 @@ public class PhotoEditorActivity2 extends Activity {
 		// leaves editedBitmap unset.
 		if(action.equals(Intent.ACTION_SEND)) 
 		{
-			Uri mUri = (Uri)intent.getParcelableExtra(Intent.EXTRA_STREAM);
+			Uri mUri = intent.getParcelableExtra(Intent.EXTRA_STREAM);
 			 
 			if(mUri!=null)
 			{

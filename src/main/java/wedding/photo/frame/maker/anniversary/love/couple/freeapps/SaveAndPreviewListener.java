@@ -14,15 +14,13 @@ class SaveAndPreviewListener implements View.OnClickListener {
 
     public void onClick(final View v) {
         if (FrameApp.sharedBitmap4 != null) {
-            Bitmap overlay;
             editor.seekRel.setVisibility(View.GONE);
             editor.backsRel.setVisibility(View.GONE);
             // The drawing cache must be enabled before getDrawingCache is read, and it is turned
             // off again after the capture.
             editor.rel.setDrawingCacheEnabled(true);
             try {
-                overlay = editor.mergeBitmaps(Bitmap.createBitmap(editor.rel.getDrawingCache()), editor.gpuImageView.capture());
-                FrameApp.sharedBitmap1 = overlay;
+                FrameApp.sharedBitmap1 = editor.mergeBitmaps(Bitmap.createBitmap(editor.rel.getDrawingCache()), editor.gpuImageView.capture());
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
