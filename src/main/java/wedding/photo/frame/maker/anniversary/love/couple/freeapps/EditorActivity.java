@@ -45,12 +45,12 @@ public class EditorActivity extends PhotoEditorActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		originalBitmap = editBitmap;
-		findViewById(R.id.enhancer).setOnClickListener(new LaunchFirstScreenListener(this));
-		findViewById(R.id.effects).setOnClickListener(new LaunchSecondScreenListener(this));
-		findViewById(R.id.border).setOnClickListener(new LaunchThirdScreenListener(this));
-		findViewById(R.id.frames).setOnClickListener(new LaunchFourthScreenListener(this));
-		findViewById(R.id.overlays).setOnClickListener(new LaunchFifthScreenListener(this));
-		findViewById(R.id.text).setOnClickListener(new LaunchWithHeightListener(this));
+		findViewById(R.id.enhancer).setOnClickListener(new LaunchColorAdjustScreenListener(this));
+		findViewById(R.id.effects).setOnClickListener(new LaunchAboutScreenListener(this));
+		findViewById(R.id.border).setOnClickListener(new LaunchOptionsScreenListener(this));
+		findViewById(R.id.frames).setOnClickListener(new LaunchFrameChooserScreenListener(this));
+		findViewById(R.id.overlays).setOnClickListener(new LaunchSquareOverlayScreenListener(this));
+		findViewById(R.id.text).setOnClickListener(new LaunchTextEditorWithHeightListener(this));
 		findViewById(R.id.done).setOnClickListener(new ActionClickListener2(this));
 		findViewById(R.id.compare).setOnTouchListener(new PreviewTouchListener3(this));
 	}

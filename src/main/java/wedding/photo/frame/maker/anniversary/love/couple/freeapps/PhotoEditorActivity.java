@@ -249,15 +249,15 @@ public class PhotoEditorActivity extends Activity {
 		fontTypeface = Typeface.createFromAsset(getAssets(), FrameApp.regularFontName);
 		headerText.setTypeface(fontTypeface);
 
-		enhancerButton.setOnClickListener(new LaunchPhotoPickerListener(this));
+		enhancerButton.setOnClickListener(new OpenColorAdjustListener(this));
 
 		effectsButton.setOnClickListener(new OpenAboutListener(this));
 
-		overlaysButton.setOnClickListener(new LaunchActivityListener(this));
+		overlaysButton.setOnClickListener(new OpenSquareOverlayListener(this));
 
 		framesButton.setOnClickListener(new LaunchFrameSelectionListener(this));
 
-		borderButton.setOnClickListener(new OpenProjectPickerListener(this));
+		borderButton.setOnClickListener(new OpenOptionsListener(this));
 
 		textButton.setOnClickListener(new OpenEditorListener(this));
 

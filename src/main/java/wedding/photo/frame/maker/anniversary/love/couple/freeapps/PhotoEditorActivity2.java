@@ -278,13 +278,13 @@ public class PhotoEditorActivity2 extends Activity {
 			
 		photoView.setImageBitmap(editedBitmap);
 
-		enhancerButton.setOnClickListener(new OpenThirdActivityClickListener(this));
-		effectsButton.setOnClickListener(new OpenSecondActivityClickListener(this));
-		overlaysButton.setOnClickListener(new OpenFifthActivityClickListener(this));
-		framesButton.setOnClickListener(new OpenFourthActivityClickListener(this));
-		borderButton.setOnClickListener(new OpenFirstActivityClickListener(this));
-		textButton.setOnClickListener(new OpenCameraWithHeightClickListener(this));
-		doneButton.setOnClickListener(new DefaultOverlayClickListener(this));
+		enhancerButton.setOnClickListener(new OpenColorAdjustClickListener(this));
+		effectsButton.setOnClickListener(new OpenAboutClickListener(this));
+		overlaysButton.setOnClickListener(new OpenOverlayLandClickListener(this));
+		framesButton.setOnClickListener(new OpenFrameSelectionClickListener(this));
+		borderButton.setOnClickListener(new OpenOptionsClickListener(this));
+		textButton.setOnClickListener(new OpenTextEditorWithHeightClickListener(this));
+		doneButton.setOnClickListener(new ShowSaveDialogClickListener(this));
 		compareButton.setOnTouchListener(new ImagePressTouchListener(this));
 	}
 

@@ -3,10 +3,10 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.content.Intent;
 import android.view.View;
 
-class LaunchFourthScreenListener implements View.OnClickListener {
+class LaunchFrameChooserScreenListener implements View.OnClickListener {
     final EditorActivity activity;
     
-    LaunchFourthScreenListener(final EditorActivity activity) {
+    LaunchFrameChooserScreenListener(final EditorActivity activity) {
         this.activity = activity;
     }
     

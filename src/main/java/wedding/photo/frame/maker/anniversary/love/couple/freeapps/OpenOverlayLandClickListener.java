@@ -3,10 +3,10 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.content.Intent;
 import android.view.View;
 
-class OpenFifthActivityClickListener implements View.OnClickListener {
+class OpenOverlayLandClickListener implements View.OnClickListener {
     final PhotoEditorActivity2 owner;
 
-    OpenFifthActivityClickListener(PhotoEditorActivity2 photoEditorActivity2) {
+    OpenOverlayLandClickListener(PhotoEditorActivity2 photoEditorActivity2) {
         owner = photoEditorActivity2;
     }
 

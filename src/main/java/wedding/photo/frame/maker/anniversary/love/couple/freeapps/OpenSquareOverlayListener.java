@@ -3,10 +3,10 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.content.Intent;
 import android.view.View;
 
-class LaunchActivityListener implements View.OnClickListener {
+class OpenSquareOverlayListener implements View.OnClickListener {
     final PhotoEditorActivity activity;
 
-    LaunchActivityListener(final PhotoEditorActivity activity) {
+    OpenSquareOverlayListener(final PhotoEditorActivity activity) {
         this.activity = activity;
     }
 

@@ -3,11 +3,11 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.content.Intent;
 import android.view.View;
 
-class LaunchPhotoPickerListener implements View.OnClickListener {
+class OpenColorAdjustListener implements View.OnClickListener {
 	
 	final PhotoEditorActivity activity;
 	
-	LaunchPhotoPickerListener(PhotoEditorActivity c) {
+	OpenColorAdjustListener(PhotoEditorActivity c) {
 		activity = c;
 	}
 

@@ -3,10 +3,10 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.content.Intent;
 import android.view.View;
 
-class LaunchFifthScreenListener implements View.OnClickListener {
+class LaunchSquareOverlayScreenListener implements View.OnClickListener {
     final EditorActivity activity;
     
-    LaunchFifthScreenListener(final EditorActivity activity) {
+    LaunchSquareOverlayScreenListener(final EditorActivity activity) {
         this.activity = activity;
     }
     

@@ -3,10 +3,10 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.content.Intent;
 import android.view.View;
 
-class OpenSecondActivityClickListener implements View.OnClickListener {
+class OpenAboutClickListener implements View.OnClickListener {
     final PhotoEditorActivity2 owner;
 
-    OpenSecondActivityClickListener(PhotoEditorActivity2 photoEditorActivity2) {
+    OpenAboutClickListener(PhotoEditorActivity2 photoEditorActivity2) {
         owner = photoEditorActivity2;
     }
 

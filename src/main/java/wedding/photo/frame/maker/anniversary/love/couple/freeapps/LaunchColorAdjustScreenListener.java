@@ -3,10 +3,10 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.content.Intent;
 import android.view.View;
 
-class LaunchFirstScreenListener implements View.OnClickListener {
+class LaunchColorAdjustScreenListener implements View.OnClickListener {
     final EditorActivity activity;
     
-    LaunchFirstScreenListener(final EditorActivity activity) {
+    LaunchColorAdjustScreenListener(final EditorActivity activity) {
         this.activity = activity;
     }
     

@@ -3,10 +3,10 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.content.Intent;
 import android.view.View;
 
-class LaunchWithHeightListener implements View.OnClickListener {
+class LaunchTextEditorWithHeightListener implements View.OnClickListener {
     final EditorActivity activity;
     
-    LaunchWithHeightListener(final EditorActivity activity) {
+    LaunchTextEditorWithHeightListener(final EditorActivity activity) {
         this.activity = activity;
     }
     

@@ -3,10 +3,10 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.content.Intent;
 import android.view.View;
 
-class OpenFirstActivityClickListener implements View.OnClickListener {
+class OpenOptionsClickListener implements View.OnClickListener {
     final PhotoEditorActivity2 owner;
 
-    OpenFirstActivityClickListener(PhotoEditorActivity2 photoEditorActivity2) {
+    OpenOptionsClickListener(PhotoEditorActivity2 photoEditorActivity2) {
         owner = photoEditorActivity2;
     }
 

@@ -6,18 +6,18 @@ import android.view.View;
 /**
  * The {@link View.OnClickListener} that opens {@link OptionsActivity}.
  */
-class OpenProjectPickerListener implements View.OnClickListener {
+class OpenOptionsListener implements View.OnClickListener {
 
     final PhotoEditorActivity activity;
 
-    OpenProjectPickerListener(PhotoEditorActivity activity) {
+    OpenOptionsListener(PhotoEditorActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
         // Starts OptionsActivity without finishing this activity, so this activity stays on
-        // the back stack beneath the picker.
+        // the back stack beneath it.
         this.activity.startActivity(new Intent(this.activity, OptionsActivity.class));
     }
 

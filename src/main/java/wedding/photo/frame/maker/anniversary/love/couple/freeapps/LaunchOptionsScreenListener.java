@@ -3,10 +3,10 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.content.Intent;
 import android.view.View;
 
-class LaunchThirdScreenListener implements View.OnClickListener {
+class LaunchOptionsScreenListener implements View.OnClickListener {
     final EditorActivity activity;
     
-    LaunchThirdScreenListener(final EditorActivity activity) {
+    LaunchOptionsScreenListener(final EditorActivity activity) {
         this.activity = activity;
     }
     

@@ -3,10 +3,10 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.content.Intent;
 import android.view.View;
 
-class OpenThirdActivityClickListener implements View.OnClickListener {
+class OpenColorAdjustClickListener implements View.OnClickListener {
     final PhotoEditorActivity2 owner;
 
-    OpenThirdActivityClickListener(PhotoEditorActivity2 photoEditorActivity2) {
+    OpenColorAdjustClickListener(PhotoEditorActivity2 photoEditorActivity2) {
         owner = photoEditorActivity2;
     }
 

@@ -3,10 +3,10 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.content.Intent;
 import android.view.View;
 
-class OpenFourthActivityClickListener implements View.OnClickListener {
+class OpenFrameSelectionClickListener implements View.OnClickListener {
     final PhotoEditorActivity2 owner;
 
-    OpenFourthActivityClickListener(PhotoEditorActivity2 photoEditorActivity2) {
+    OpenFrameSelectionClickListener(PhotoEditorActivity2 photoEditorActivity2) {
         owner = photoEditorActivity2;
     }
 

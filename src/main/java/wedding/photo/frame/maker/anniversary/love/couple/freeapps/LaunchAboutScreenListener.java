@@ -3,10 +3,10 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.content.Intent;
 import android.view.View;
 
-class LaunchSecondScreenListener implements View.OnClickListener {
+class LaunchAboutScreenListener implements View.OnClickListener {
     final EditorActivity activity;
     
-    LaunchSecondScreenListener(final EditorActivity activity) {
+    LaunchAboutScreenListener(final EditorActivity activity) {
         this.activity = activity;
     }
     

@@ -3,10 +3,10 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.content.Intent;
 import android.view.View;
 
-class OpenCameraWithHeightClickListener implements View.OnClickListener {
+class OpenTextEditorWithHeightClickListener implements View.OnClickListener {
     final PhotoEditorActivity2 owner;
 
-    OpenCameraWithHeightClickListener(PhotoEditorActivity2 photoEditorActivity2) {
+    OpenTextEditorWithHeightClickListener(PhotoEditorActivity2 photoEditorActivity2) {
         owner = photoEditorActivity2;
     }
 
