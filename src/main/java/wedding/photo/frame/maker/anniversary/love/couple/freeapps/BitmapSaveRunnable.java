@@ -30,15 +30,15 @@ class BitmapSaveRunnable implements Runnable {
             File folder = new File(Environment.getExternalStoragePublicDirectory(
                     Environment.DIRECTORY_DCIM), new StringBuilder("/").append(FrameApp.folderName).toString());
             if (folder.exists() || folder.mkdirs()) {
-                // savedPath is only the file name, e.g. Photo_1700000000000.png from the current
+                // fileName is the bare name, e.g. Photo_1700000000000.png from the current
                 // millis; pendingPath adds the folder. SaveCompleteDismissListener reads both.
-                owner.owner.savedPath =
+                owner.owner.fileName =
                         new StringBuilder("Photo_")
                                 .append(System.currentTimeMillis())
                                 .append(".png").toString();
 
                 owner.owner.pendingPath = new StringBuilder(
-                        String.valueOf(folder.getPath())).append(File.separator).append(owner.owner.savedPath).toString();
+                        String.valueOf(folder.getPath())).append(File.separator).append(owner.owner.fileName).toString();
 
                 File file = new File(owner.owner.pendingPath);
                 try {

@@ -13,9 +13,9 @@ class OpenTextEditorWithHeightClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Intent intent = new Intent(owner, TextEditorActivity.class);
-        // Sends calloutLayout's current pixel height as "forcal"; it is 0 if the layout has not
+        // Sends forcalLayout's current pixel height as "forcal"; it is 0 if the layout has not
         // been measured yet.
-        intent.putExtra("forcal", owner.calloutLayout.getHeight());
+        intent.putExtra("forcal", owner.forcalLayout.getHeight());
         owner.startActivity(intent);
     }
 }

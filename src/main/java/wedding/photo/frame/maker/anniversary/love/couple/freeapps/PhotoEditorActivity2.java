@@ -30,11 +30,11 @@ import java.io.IOException;
 
 public class PhotoEditorActivity2 extends Activity {
 	String pendingPath;
-	String savedPath;
+	String fileName;
 	private Button enhancerButton, effectsButton, overlaysButton, textButton,
 			framesButton, borderButton, compareButton,doneButton;
 	ImageView photoView;
-	RelativeLayout calloutLayout;
+	RelativeLayout forcalLayout;
 	Bitmap editedBitmap;
 	private RelativeLayout footerLayout;
 	private Animation slideUpAnimation;
@@ -73,15 +73,15 @@ public class PhotoEditorActivity2 extends Activity {
 				(maxy - miny) + 1);
 	}
 	
-	private String getPathFromUri(Uri mUri) 
+	private String getPathFromUri(Uri photoUri) 
 	{
 		String imagePath;
 		ContentResolver resolver = getContentResolver();
-		Cursor cursor = resolver.query(mUri, null, null, null, null);
+		Cursor cursor = resolver.query(photoUri, null, null, null, null);
 		// Without a cursor the Uri's own path is used, as for file Uris.
 		if (cursor == null) 
 		{
-			imagePath = mUri.getPath();
+			imagePath = photoUri.getPath();
 		} else 
 		{
 			try
@@ -118,11 +118,11 @@ public class PhotoEditorActivity2 extends Activity {
 	public void showSaveDialog() {
 		final Dialog dialog = new Dialog(PhotoEditorActivity2.this,android.R.style.Theme_DeviceDefault_Dialog_NoActionBar);
 		dialog.setContentView(R.layout.landsavingalert_dialog);
-		Button dialog_no = (Button) dialog.findViewById(R.id.no_thanks);
-		Button dialog_yes = (Button) dialog.findViewById(R.id.Yes);
+		Button noThanks = (Button) dialog.findViewById(R.id.no_thanks);
+		Button yes = (Button) dialog.findViewById(R.id.Yes);
 
-		dialog_no.setOnClickListener(new DismissDialogClickListener(this, dialog));
-		dialog_yes.setOnClickListener(new SaveImageClickListener(this, dialog));
+		noThanks.setOnClickListener(new DismissDialogClickListener(this, dialog));
+		yes.setOnClickListener(new SaveImageClickListener(this, dialog));
 		dialog.show();
 	}
 
@@ -130,11 +130,11 @@ public class PhotoEditorActivity2 extends Activity {
 	{
 		final Dialog dialog = new Dialog(PhotoEditorActivity2.this,android.R.style.Theme_DeviceDefault_Dialog_NoActionBar);
 		dialog.setContentView(R.layout.landworklost_dialog);
-		Button dialog_no = (Button) dialog.findViewById(R.id.no_thanks);
-		Button dialog_yes = (Button) dialog.findViewById(R.id.Yes);
+		Button noThanks = (Button) dialog.findViewById(R.id.no_thanks);
+		Button yes = (Button) dialog.findViewById(R.id.Yes);
 
-		dialog_no.setOnClickListener(new DismissDialogSecondaryClickListener(this, dialog));
-		dialog_yes.setOnClickListener(new DismissAndFinishClickListener(this, dialog));
+		noThanks.setOnClickListener(new DismissDialogSecondaryClickListener(this, dialog));
+		yes.setOnClickListener(new DismissAndFinishClickListener(this, dialog));
 		dialog.show();
 	}
 
@@ -156,7 +156,7 @@ public class PhotoEditorActivity2 extends Activity {
 		footerLayout = (RelativeLayout) findViewById(R.id.footer);
 		footerLayout.setVisibility(View.INVISIBLE);
 
-		calloutLayout = (RelativeLayout) findViewById(R.id.forcalrel);
+		forcalLayout = (RelativeLayout) findViewById(R.id.forcalrel);
 
 		enhancerButton = (Button) findViewById(R.id.enhancer);
 		effectsButton = (Button) findViewById(R.id.effects);
@@ -180,13 +180,13 @@ public class PhotoEditorActivity2 extends Activity {
 		// leaves editedBitmap unset.
 		if(action.equals(Intent.ACTION_SEND)) 
 		{
-			Uri mUri = intent.getParcelableExtra(Intent.EXTRA_STREAM);
+			Uri photoUri = intent.getParcelableExtra(Intent.EXTRA_STREAM);
 			 
-			if(mUri!=null)
+			if(photoUri!=null)
 			{
 				try
 				{
-					String src=getPathFromUri(mUri);	
+					String src=getPathFromUri(photoUri);	
 					// A shared path that resolves into this app's own data directory is refused.
 					// The exception lands in the outer catch and no bitmap is loaded.
 					if (isAppPrivatePath(this, src))

@@ -46,7 +46,7 @@ public class PhotoFrameEditActivity extends Activity {
 	private Button cameraButton, effectButton, opacityButton, doneButton,
 			colorButton, seekBackButton, backButton;
 
-	private RelativeLayout photoRel;
+	private RelativeLayout forcalLayout;
 
 	/**
 	 * Replaces the filter only when none is set yet or the new one is of a different class.
@@ -80,10 +80,10 @@ public class PhotoFrameEditActivity extends Activity {
 	public void showExitDialog() {
 		final Dialog dialog = new Dialog(PhotoFrameEditActivity.this, android.R.style.Theme_DeviceDefault_Dialog_NoActionBar);
 		dialog.setContentView(R.layout.worklost_dialog);
-		Button no_thanks = (Button) dialog.findViewById(R.id.no_thanks);
-		no_thanks.setOnClickListener(new ExitDismissListener(this, dialog));
-		Button mButtonYes = (Button) dialog.findViewById(R.id.Yes);
-		mButtonYes.setOnClickListener(new DismissAndFinishListener2(this, dialog));
+		Button noThanks = (Button) dialog.findViewById(R.id.no_thanks);
+		noThanks.setOnClickListener(new ExitDismissListener(this, dialog));
+		Button yes = (Button) dialog.findViewById(R.id.Yes);
+		yes.setOnClickListener(new DismissAndFinishListener2(this, dialog));
 		dialog.show();
 
 	}
@@ -163,7 +163,7 @@ public class PhotoFrameEditActivity extends Activity {
 		frameListLayout = (LinearLayout) findViewById(R.id.framehorilin);
 		colorButton = (Button) findViewById(R.id.colorback);
 		seekBackButton = (Button) findViewById(R.id.seekback);
-		photoRel = (RelativeLayout) findViewById(R.id.forcalrel);
+		forcalLayout = (RelativeLayout) findViewById(R.id.forcalrel);
 		footerLayout = (LinearLayout) findViewById(R.id.footer123);
 		footerLayout.setVisibility(View.VISIBLE);
 
@@ -197,24 +197,24 @@ public class PhotoFrameEditActivity extends Activity {
 		colorButton.setOnClickListener(new ShowResultPanelAltListener(this));
 		doneButton.setOnClickListener(new DoneClickListener(this));
 
-		// No bounds check: an index outside potraitDrawable throws ArrayIndexOutOfBoundsException.
+		// No bounds check: an index outside portraitImages throws ArrayIndexOutOfBoundsException.
 		int position = getIntent().getIntExtra("select_position", 0);
 
-		// photoRel has not been laid out yet, so fitBitmap measures it for the height it takes.
+		// forcalLayout has not been laid out yet, so fitBitmap measures it for the height it takes.
 		loadFrame(FrameApp.portraitImages[position]);
 
-		int hight = (int) getResources().getDimension(R.dimen.hight);
+		int height = (int) getResources().getDimension(R.dimen.hight);
 		int width = (int) getResources().getDimension(R.dimen.width);
 		if (frameListLayout != null) {
 			frameListLayout.removeAllViewsInLayout();
 		}
-		// The loop length comes from potraitDrawable, so potraitThumbDrawable must be at least as
+		// The loop length comes from portraitImages, so portraitSmallImages must be at least as
 		// long.
 		for (int i = 0; i < FrameApp.portraitImages.length; i++) {
-			RelativeLayout.LayoutParams parms = new RelativeLayout.LayoutParams(
-					width, hight);
+			RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
+					width, height);
 			ImageView image = new ImageView(this);
-			image.setLayoutParams(parms);
+			image.setLayoutParams(params);
 			image.setImageResource(FrameApp.portraitSmallImages[i]);
 			// The view id equals the frame's index in both arrays.
 			image.setId(i);
@@ -258,22 +258,22 @@ public class PhotoFrameEditActivity extends Activity {
 	}
 
 	/**
-	 * Scales to the screen above photoRel while keeping the aspect ratio, and may enlarge. On a
+	 * Scales to the screen above forcalLayout while keeping the aspect ratio, and may enlarge. On a
 	 * 1080x1920 area: 800x600 becomes 1080x810 (ratio 1.33 > 0.75); 400x800 becomes 960x1920
 	 * (rev_ratio 2.0 > 1.5); 600x800 falls through to 1080x1440. A height past the area is then
 	 * fitted to it.
 	 */
-	Bitmap fitBitmap(Bitmap mainBitmap2) {
+	Bitmap fitBitmap(Bitmap bitmap) {
 		DisplayMetrics dm = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(dm);
 		int screenWidth, screenHeight;
 		screenWidth = dm.widthPixels;
-		// Measured, since before the first layout pass photoRel's height still reads 0.
-		photoRel.measure(View.MeasureSpec.makeMeasureSpec(screenWidth, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
-		screenHeight = dm.heightPixels - photoRel.getMeasuredHeight();
+		// Measured, since before the first layout pass forcalLayout's height still reads 0.
+		forcalLayout.measure(View.MeasureSpec.makeMeasureSpec(screenWidth, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+		screenHeight = dm.heightPixels - forcalLayout.getMeasuredHeight();
 		float width, height;
-		width = mainBitmap2.getWidth();
-		height = mainBitmap2.getHeight();
+		width = bitmap.getWidth();
+		height = bitmap.getHeight();
 
 		// ratio gives the width when fitting by height; rev_ratio gives the height when fitting by
 		// width.
@@ -303,7 +303,7 @@ public class PhotoFrameEditActivity extends Activity {
 		}
 
 		// Float sizes are truncated to int. Passing false means no bilinear filtering.
-		return Bitmap.createScaledBitmap(mainBitmap2, (int) (width),
+		return Bitmap.createScaledBitmap(bitmap, (int) (width),
 				(int) (height), false);
 	}
 

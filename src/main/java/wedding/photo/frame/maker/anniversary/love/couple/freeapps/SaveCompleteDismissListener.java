@@ -18,7 +18,7 @@ class SaveCompleteDismissListener implements DialogInterface.OnDismissListener {
 
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
-        // pendingPath and savedPath are set by BitmapSaveRunnable before it dismisses the dialog,
+        // pendingPath and fileName are set by BitmapSaveRunnable before it dismisses the dialog,
         // so both hold the new file here.
         Toast.makeText(owner.owner.getApplicationContext(),
                         new StringBuilder(owner.owner.getString(R.string.saved).toString())
@@ -32,7 +32,7 @@ class SaveCompleteDismissListener implements DialogInterface.OnDismissListener {
         // Photo_<millis>.png.
         Intent intent = new Intent(owner.owner, ShareActivity.class);
         intent.putExtra("path", owner.owner.pendingPath);
-        intent.putExtra("name", owner.owner.savedPath);
+        intent.putExtra("name", owner.owner.fileName);
         owner.owner.startActivity(intent);
 
         if (AdManager.isAdReady())
