@@ -144,30 +144,30 @@ public class FrameEditorActivity extends Activity {
 	}
 
 	/**
-	 * The output takes bmp1's size and config. bmp2 is shrunk only if it is wider or taller than
-	 * bmp1, and it is never enlarged. For example, bmp1 at 800x600 and bmp2 at 1000x250 give an
-	 * 800x200 bmp2 drawn at (0,400).
+	 * The output takes base's size and config. overlay is shrunk only if it is wider or taller than
+	 * base, and it is never enlarged. For example, base at 800x600 and overlay at 1000x250 give an
+	 * 800x200 overlay drawn at (0,400).
 	 */
-	Bitmap overlayImages(Bitmap bmp1, Bitmap bmp2) {
-		Bitmap bmOverlay = Bitmap.createBitmap(bmp1.getWidth(),
-				bmp1.getHeight(), bmp1.getConfig());
-		float w = bmp1.getWidth();
-		float h = bmp1.getHeight();
-		float bW = bmp2.getWidth();
-		float bH = bmp2.getHeight();
+	Bitmap overlayImages(Bitmap base, Bitmap overlay) {
+		Bitmap bmOverlay = Bitmap.createBitmap(base.getWidth(),
+				base.getHeight(), base.getConfig());
+		float w = base.getWidth();
+		float h = base.getHeight();
+		float bW = overlay.getWidth();
+		float bH = overlay.getHeight();
 		float bRatio = bW / bH;
 		float bRatioRev = bH / bW;
 		if (bW > w)
-			bmp2 = Bitmap.createScaledBitmap(bmp2, (int) w,
+			overlay = Bitmap.createScaledBitmap(overlay, (int) w,
 					(int) (w * bRatioRev), false);
 		else if (bH > h)
-			bmp2 = Bitmap.createScaledBitmap(bmp2,
+			overlay = Bitmap.createScaledBitmap(overlay,
 					(int) (h * bRatio), (int) h, false);
 		Canvas canvas = new Canvas(bmOverlay);
-		canvas.drawBitmap(bmp1, 0, 0, null);
+		canvas.drawBitmap(base, 0, 0, null);
 		// second bitmap goes to the bottom right corner
-		canvas.drawBitmap(bmp2, bmp1.getWidth() - bmp2.getWidth(),
-				bmp1.getHeight() - bmp2.getHeight(), null);
+		canvas.drawBitmap(overlay, base.getWidth() - overlay.getWidth(),
+				base.getHeight() - overlay.getHeight(), null);
 		return bmOverlay;
 	}
 
@@ -309,12 +309,12 @@ public class FrameEditorActivity extends Activity {
 		// one thumbnail per frame, its id being the frame index
 		for(int i = 0;i< FrameApp.landscapeImages.length;i++) {
 			RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, height);
-			final ImageView vg = new ImageView(this);
-			vg.setLayoutParams(params);
-			vg.setImageResource(FrameApp.landscapeSmallImages[i]);
-			vg.setId(i);
-			vg.setOnClickListener(new FrameClickListener(this,vg));
-			frameList.addView(vg);
+			final ImageView thumbView = new ImageView(this);
+			thumbView.setLayoutParams(params);
+			thumbView.setImageResource(FrameApp.landscapeSmallImages[i]);
+			thumbView.setId(i);
+			thumbView.setOnClickListener(new FrameClickListener(this,thumbView));
+			frameList.addView(thumbView);
 
 		}
 	}

@@ -116,7 +116,7 @@ public class FullScreenActivity extends Activity {
         seekBackButton.setOnClickListener(new ShowEditPanelListener(this));
         colorBackButton.setOnClickListener(new ShowEditPanelAltListener(this));
         doneButton.setOnClickListener(new SaveAndPreviewListener(this));
-        // Defaults to the first frame. The index must lie within frameResIds, or the array access
+        // Defaults to the first frame. The index must lie within squareImages, or the array access
         // throws.
         int selectPosition = getIntent().getIntExtra("select_position", 0);
         // No layout pass has run during onCreate, so scaleToFit measures forcalRel for its height.
@@ -126,16 +126,16 @@ public class FullScreenActivity extends Activity {
         if (frameContainer != null)
             frameContainer.removeAllViewsInLayout();
 
-        // frameThumbResIds must be at least as long as frameResIds. Each thumbnail's view id is
+        // squareSmallImages must be at least as long as squareImages. Each thumbnail's view id is
         // its array index i.
         for (int i = 0; i < FrameApp.squareImages.length; i++) {
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, height);
-            ImageView imageView = new ImageView(this);
-            imageView.setLayoutParams(params);
-            imageView.setImageResource(FrameApp.squareSmallImages[i]);
-            imageView.setId(i);
-            imageView.setOnClickListener(new SelectFrameByIdListener(this, imageView));
-            frameContainer.addView(imageView);
+            ImageView thumbView = new ImageView(this);
+            thumbView.setLayoutParams(params);
+            thumbView.setImageResource(FrameApp.squareSmallImages[i]);
+            thumbView.setId(i);
+            thumbView.setOnClickListener(new SelectFrameByIdListener(this, thumbView));
+            frameContainer.addView(thumbView);
         }
     }
 
@@ -159,13 +159,13 @@ public class FullScreenActivity extends Activity {
      * even if its parameters differ. Otherwise the filter is applied, the seek bar is reset to 50
      * and that value is pushed to the adjuster.
      */
-    void setFilterIfChanged(GPUImageFilter paramGPUImageFilter) {
+    void setFilterIfChanged(GPUImageFilter newFilter) {
         if ((this.filter != null)
-                && ((paramGPUImageFilter == null)
-                || (this.filter.getClass().equals(paramGPUImageFilter.getClass())))) {
+                && ((newFilter == null)
+                || (this.filter.getClass().equals(newFilter.getClass())))) {
             return;
         }
-        this.filter = paramGPUImageFilter;
+        this.filter = newFilter;
         this.gpuImageView.setFilter(this.filter);
         this.adjuster = new FilterAdjuster(this.filter);
         // The seek bar is hidden for filters that have no adjustable parameter.
@@ -180,15 +180,15 @@ public class FullScreenActivity extends Activity {
      * height. For example, a 500x1000 frame on a 720x1280 screen with 0 reserved fits both limits
      * and has h/w = 2 > 1.5, so it becomes 640x1280.
      */
-    Bitmap scaleToFit(Bitmap paramBitmap) {
+    Bitmap scaleToFit(Bitmap source) {
         DisplayMetrics dm = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(dm);
         float scrW = dm.widthPixels;
         float scrH = dm.heightPixels;
         forcalRel.measure(View.MeasureSpec.makeMeasureSpec(dm.widthPixels, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
         float scrH2 = scrH - forcalRel.getMeasuredHeight();
-        float imgW = paramBitmap.getWidth();
-        float imgH = paramBitmap.getHeight();
+        float imgW = source.getWidth();
+        float imgH = source.getHeight();
         float imgHW = imgH / imgW;
         float imgWH = imgW / imgH;
         float imgW2 = scrW;
@@ -210,7 +210,7 @@ public class FullScreenActivity extends Activity {
             imgH2 = scrH2;
             imgW2 = scrH2 * imgWH;
         }
-        return Bitmap.createScaledBitmap(paramBitmap, (int) imgW2, (int) imgH2, false);
+        return Bitmap.createScaledBitmap(source, (int) imgW2, (int) imgH2, false);
     }
 
     /**
@@ -218,24 +218,24 @@ public class FullScreenActivity extends Activity {
      * or else taller, than the base, it is first scaled down with its ratio kept. A 1000x500
      * overlay on an 800x600 base becomes 800x400 drawn at (0, 200).
      */
-    Bitmap mergeBitmaps(Bitmap paramBitmap1, Bitmap paramBitmap2) {
+    Bitmap mergeBitmaps(Bitmap base, Bitmap overlay) {
         // The result has the base's size and pixel config.
-        Bitmap localBitmap = Bitmap.createBitmap(paramBitmap1.getWidth(), paramBitmap1.getHeight(), paramBitmap1.getConfig());
-        float imgWidth = paramBitmap1.getWidth();
-        float imgHeight = paramBitmap1.getHeight();
-        float imgWidth2 = paramBitmap2.getWidth();
-        float imgHeight2 = paramBitmap2.getHeight();
+        Bitmap result = Bitmap.createBitmap(base.getWidth(), base.getHeight(), base.getConfig());
+        float imgWidth = base.getWidth();
+        float imgHeight = base.getHeight();
+        float imgWidth2 = overlay.getWidth();
+        float imgHeight2 = overlay.getHeight();
         float imgHeight2ToWidth2 = imgHeight2 / imgWidth2;
         float imgWidth2ToHeight2 = imgWidth2 / imgHeight2;
         if (imgWidth2 > imgWidth) {
-            paramBitmap2 = Bitmap.createScaledBitmap(paramBitmap2, (int) imgWidth, (int) (imgHeight2ToWidth2 * imgWidth), false);
+            overlay = Bitmap.createScaledBitmap(overlay, (int) imgWidth, (int) (imgHeight2ToWidth2 * imgWidth), false);
         } else if (imgHeight2 > imgHeight) {
-            paramBitmap2 = Bitmap.createScaledBitmap(paramBitmap2, (int) (imgWidth2ToHeight2 * imgHeight), (int) imgHeight, false);
+            overlay = Bitmap.createScaledBitmap(overlay, (int) (imgWidth2ToHeight2 * imgHeight), (int) imgHeight, false);
         }
-        Canvas canvas = new Canvas(localBitmap);
-        canvas.drawBitmap(paramBitmap1, 0.0F, 0.0F, null);
-        canvas.drawBitmap(paramBitmap2, paramBitmap1.getWidth() - paramBitmap2.getWidth(), paramBitmap1.getHeight() - paramBitmap2.getHeight(), null);
-        return localBitmap;
+        Canvas canvas = new Canvas(result);
+        canvas.drawBitmap(base, 0.0F, 0.0F, null);
+        canvas.drawBitmap(overlay, base.getWidth() - overlay.getWidth(), base.getHeight() - overlay.getHeight(), null);
+        return result;
     }
 
     /**
@@ -247,11 +247,11 @@ public class FullScreenActivity extends Activity {
         Dialog dialog = new Dialog(this, android.R.style.Theme_DeviceDefault_Dialog_NoActionBar);
         dialog.setContentView(R.layout.worklost_dialog);
 
-        Button No = (Button) dialog.findViewById(R.id.no_thanks);
-        No.setOnClickListener(new DismissDialogListener(this, dialog));
+        Button noThanks = (Button) dialog.findViewById(R.id.no_thanks);
+        noThanks.setOnClickListener(new DismissDialogListener(this, dialog));
 
-        Button Yes = (Button) dialog.findViewById(R.id.Yes);
-        Yes.setOnClickListener(new DismissDialogAndFinishListener(this, dialog));
+        Button yes = (Button) dialog.findViewById(R.id.Yes);
+        yes.setOnClickListener(new DismissDialogAndFinishListener(this, dialog));
         dialog.show();
 
     }
