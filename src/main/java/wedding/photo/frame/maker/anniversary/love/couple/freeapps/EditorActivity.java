@@ -51,7 +51,7 @@ public class EditorActivity extends PhotoEditorActivity {
 		findViewById(R.id.frames).setOnClickListener(new LaunchFrameChooserScreenListener(this));
 		findViewById(R.id.overlays).setOnClickListener(new LaunchSquareOverlayScreenListener(this));
 		findViewById(R.id.text).setOnClickListener(new LaunchTextEditorWithHeightListener(this));
-		findViewById(R.id.done).setOnClickListener(new ActionClickListener2(this));
-		findViewById(R.id.compare).setOnTouchListener(new PreviewTouchListener3(this));
+		findViewById(R.id.done).setOnClickListener(new LaunchSaveDialogListener(this));
+		findViewById(R.id.compare).setOnTouchListener(new PortraitHubCompareTouchListener(this));
 	}
 }

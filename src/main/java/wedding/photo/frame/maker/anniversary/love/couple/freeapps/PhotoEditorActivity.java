@@ -263,7 +263,7 @@ public class PhotoEditorActivity extends Activity {
 
 		doneButton.setOnClickListener(new ActionClickListener(this));
 
-		compareButton.setOnTouchListener(new FrameTouchListener2(this));
+		compareButton.setOnTouchListener(new SquareHubCompareTouchListener(this));
 
 	}
 

@@ -16,7 +16,7 @@ class SaveClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Hands the blended result over through a static field before the screen closes.
-        // FrameTouchListener2 later shows it on release.
+        // SquareHubCompareTouchListener later shows it on release.
         FrameApp.sharedBitmap2 = this.editor.baseBitmap;
         this.editor.finish();
     }

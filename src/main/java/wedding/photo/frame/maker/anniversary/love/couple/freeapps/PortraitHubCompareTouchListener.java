@@ -4,10 +4,10 @@ import android.annotation.SuppressLint;
 import android.view.MotionEvent;
 import android.view.View;
 
-class PreviewTouchListener3 implements View.OnTouchListener {
+class PortraitHubCompareTouchListener implements View.OnTouchListener {
     final EditorActivity activity;
     
-    PreviewTouchListener3(final EditorActivity activity) {
+    PortraitHubCompareTouchListener(final EditorActivity activity) {
         this.activity = activity;
     }
     

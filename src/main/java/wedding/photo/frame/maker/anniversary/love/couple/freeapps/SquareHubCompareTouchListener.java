@@ -8,11 +8,11 @@ import android.view.View;
  * Press-and-hold comparison in the photo editor: the edited bitmap shows while pressed, and the
  * bitmap handed back by an overlay screen shows on release.
  */
-class FrameTouchListener2 implements View.OnTouchListener {
+class SquareHubCompareTouchListener implements View.OnTouchListener {
 
     final PhotoEditorActivity editor;
 
-    FrameTouchListener2(PhotoEditorActivity activity) {
+    SquareHubCompareTouchListener(PhotoEditorActivity activity) {
         this.editor = activity;
     }
 

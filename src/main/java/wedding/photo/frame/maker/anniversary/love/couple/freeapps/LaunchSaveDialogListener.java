@@ -2,10 +2,10 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
 import android.view.View;
 
-class ActionClickListener2 implements View.OnClickListener {
+class LaunchSaveDialogListener implements View.OnClickListener {
     final EditorActivity activity;
     
-    ActionClickListener2(final EditorActivity activity) {
+    LaunchSaveDialogListener(final EditorActivity activity) {
         this.activity = activity;
     }
     
