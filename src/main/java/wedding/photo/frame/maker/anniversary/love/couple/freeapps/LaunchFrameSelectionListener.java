@@ -7,8 +7,8 @@ class LaunchFrameSelectionListener implements View.OnClickListener {
 	
 	final PhotoEditorActivity activity;
 	
-	LaunchFrameSelectionListener(PhotoEditorActivity c) {
-		activity = c;
+	LaunchFrameSelectionListener(PhotoEditorActivity editor) {
+		activity = editor;
 	}
 
 	@Override

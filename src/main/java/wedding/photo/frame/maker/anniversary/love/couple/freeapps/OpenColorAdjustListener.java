@@ -7,8 +7,8 @@ class OpenColorAdjustListener implements View.OnClickListener {
 	
 	final PhotoEditorActivity activity;
 	
-	OpenColorAdjustListener(PhotoEditorActivity c) {
-		activity = c;
+	OpenColorAdjustListener(PhotoEditorActivity editor) {
+		activity = editor;
 	}
 
 	@Override

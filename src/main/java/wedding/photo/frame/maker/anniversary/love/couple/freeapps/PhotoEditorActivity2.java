@@ -87,8 +87,8 @@ public class PhotoEditorActivity2 extends Activity {
 			try
 			{
 				cursor.moveToFirst();
-				int id = cursor.getColumnIndex(MediaStore.MediaColumns.DATA);
-				imagePath = cursor.getString(id);
+				int index = cursor.getColumnIndex(MediaStore.MediaColumns.DATA);
+				imagePath = cursor.getString(index);
 			} finally
 			{
 				cursor.close();

@@ -15,9 +15,9 @@ class PickPhotoOrWarnListener implements View.OnClickListener {
         // The picker opens only once FrameApp.sharedBitmap4 holds a photo; otherwise the user sees a
         // warning.
         if (FrameApp.sharedBitmap4 != null) {
-            final Intent myIntent = new Intent(editor, PhotoPickerActivity.class);
+            final Intent intent = new Intent(editor, PhotoPickerActivity.class);
             // 200 is the request code the result handler has to match.
-            editor.startActivityForResult(myIntent, 200);
+            editor.startActivityForResult(intent, 200);
             return;
         }
         Toast.makeText(editor.getApplicationContext(), "Please add Photo First!", Toast.LENGTH_LONG).show();

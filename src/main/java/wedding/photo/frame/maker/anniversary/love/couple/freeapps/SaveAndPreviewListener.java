@@ -26,9 +26,9 @@ class SaveAndPreviewListener implements View.OnClickListener {
             }
             editor.rel.setDrawingCacheEnabled(false);
             FrameApp.sharedBitmap1 = editor.scaleToFit(FrameApp.sharedBitmap1);
-            final Intent myIntent = new Intent(editor, PhotoEditorActivity.class);
-            myIntent.setAction(Intent.ACTION_MAIN);
-            editor.startActivity(myIntent);
+            final Intent intent = new Intent(editor, PhotoEditorActivity.class);
+            intent.setAction(Intent.ACTION_MAIN);
+            editor.startActivity(intent);
         } else
             Toast.makeText(editor.getApplicationContext(), "Please add Photo First!", Toast.LENGTH_LONG).show();
     }
