@@ -13,7 +13,6 @@ import java.io.File;
  */
 public class EditorActivity extends PhotoEditorActivity {
 	Bitmap originalBitmap;
-	String fileName;
 
 	static Bitmap processBitmap(Bitmap bmp) {
 		return cropToContent(bmp);

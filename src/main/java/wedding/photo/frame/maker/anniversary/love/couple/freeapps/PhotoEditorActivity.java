@@ -43,8 +43,8 @@ public class PhotoEditorActivity extends Activity {
 	private Typeface fontTypeface;
 	Bitmap editBitmap;
 	ImageView imageView;
-	String label;
 	String outputPath;
+	String fileName;
 
 	/**
 	 * Crops the bitmap to the bounds of its non-transparent pixels.

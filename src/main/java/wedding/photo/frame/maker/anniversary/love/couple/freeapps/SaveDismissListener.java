@@ -10,7 +10,7 @@ import com.own.ads.AdManager;
 import java.io.File;
 
 /**
- * Runs once the save progress dialog closes, so label and outputPath already hold this save's
+ * Runs once the save progress dialog closes, so outputPath and fileName already hold this save's
  * values.
  */
 class SaveDismissListener implements DialogInterface.OnDismissListener {
@@ -23,13 +23,13 @@ class SaveDismissListener implements DialogInterface.OnDismissListener {
     public void onDismiss(DialogInterface dialog) {
         // Toast duration 1 is LENGTH_LONG; the message is the saved string followed by the full
         // path.
-        Toast.makeText(this.host.owner.getApplicationContext(), new StringBuilder(String.valueOf(this.host.owner.getString(R.string.saved).toString())).append(" ").append(this.host.owner.label).toString(), 1).show();
-        this.host.owner.scanMediaFile(new File(this.host.owner.label));
+        Toast.makeText(this.host.owner.getApplicationContext(), new StringBuilder(String.valueOf(this.host.owner.getString(R.string.saved).toString())).append(" ").append(this.host.owner.outputPath).toString(), 1).show();
+        this.host.owner.scanMediaFile(new File(this.host.owner.outputPath));
         Intent intent = new Intent(this.host.owner, ShareActivity.class);
-        // "path" carries the full file path in label, while "name" carries only the file name in
-        // outputPath.
-        intent.putExtra("path", this.host.owner.label);
-        intent.putExtra("name", this.host.owner.outputPath);
+        // "path" carries the full file path in outputPath, while "name" carries only the file name in
+        // fileName.
+        intent.putExtra("path", this.host.owner.outputPath);
+        intent.putExtra("name", this.host.owner.fileName);
         this.host.owner.startActivity(intent);
         // The ad is shown only after ShareActivity has been started.
         if (AdManager.isAdReady()) {
