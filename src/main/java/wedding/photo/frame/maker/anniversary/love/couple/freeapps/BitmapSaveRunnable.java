@@ -31,16 +31,16 @@ class BitmapSaveRunnable implements Runnable {
                     Environment.DIRECTORY_DCIM), new StringBuilder("/").append(FrameApp.folderName).toString());
             if (folder.exists() || folder.mkdirs()) {
                 // fileName is the bare name, e.g. Photo_1700000000000.png from the current
-                // millis; pendingPath adds the folder. SaveCompleteDismissListener reads both.
+                // millis; outputPath adds the folder. SaveCompleteDismissListener reads both.
                 owner.owner.fileName =
                         new StringBuilder("Photo_")
                                 .append(System.currentTimeMillis())
                                 .append(".png").toString();
 
-                owner.owner.pendingPath = new StringBuilder(
+                owner.owner.outputPath = new StringBuilder(
                         String.valueOf(folder.getPath())).append(File.separator).append(owner.owner.fileName).toString();
 
-                File file = new File(owner.owner.pendingPath);
+                File file = new File(owner.owner.outputPath);
                 try {
                     if (!file.exists()) {
                         file.createNewFile();

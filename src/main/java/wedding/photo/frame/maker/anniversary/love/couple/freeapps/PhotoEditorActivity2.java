@@ -29,7 +29,7 @@ import java.io.File;
 import java.io.IOException;
 
 public class PhotoEditorActivity2 extends Activity {
-	String pendingPath;
+	String outputPath;
 	String fileName;
 	private Button enhancerButton, effectsButton, overlaysButton, textButton,
 			framesButton, borderButton, compareButton,doneButton;

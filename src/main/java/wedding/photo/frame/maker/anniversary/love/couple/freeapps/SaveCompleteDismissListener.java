@@ -18,20 +18,20 @@ class SaveCompleteDismissListener implements DialogInterface.OnDismissListener {
 
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
-        // pendingPath and fileName are set by BitmapSaveRunnable before it dismisses the dialog,
+        // outputPath and fileName are set by BitmapSaveRunnable before it dismisses the dialog,
         // so both hold the new file here.
         Toast.makeText(owner.owner.getApplicationContext(),
                         new StringBuilder(owner.owner.getString(R.string.saved).toString())
                                 .append(" ")
-                                .append(owner.owner.pendingPath)
+                                .append(owner.owner.outputPath)
                 , Toast.LENGTH_LONG).show();
 
-        owner.owner.insertIntoGallery(new File(owner.owner.pendingPath));
+        owner.owner.insertIntoGallery(new File(owner.owner.outputPath));
 
         // "path" carries the full file path and "name" only the file name, e.g.
         // Photo_<millis>.png.
         Intent intent = new Intent(owner.owner, ShareActivity.class);
-        intent.putExtra("path", owner.owner.pendingPath);
+        intent.putExtra("path", owner.owner.outputPath);
         intent.putExtra("name", owner.owner.fileName);
         owner.owner.startActivity(intent);
 
