@@ -49,7 +49,7 @@ public class FrameEditorActivity extends Activity {
 	GPUImageView2 gpuImageView;
 	private EditImageView editImage;
 	RelativeLayout relLayout;
-	private Bitmap previewBitmap;
+	private Bitmap frameBitmap;
 
 
 	/**
@@ -75,12 +75,12 @@ public class FrameEditorActivity extends Activity {
 	 * bounds.
 	 */
 	void loadFrame(int res) {
-		previewBitmap = BitmapFactory.decodeResource(
+		frameBitmap = BitmapFactory.decodeResource(
 				getResources(), res);
-		previewBitmap = scaleToFit(previewBitmap);
-		gpuImageView.setImage(previewBitmap);
+		frameBitmap = scaleToFit(frameBitmap);
+		gpuImageView.setImage(frameBitmap);
 		relLayout.setLayoutParams(new RelativeLayout.LayoutParams(
-				previewBitmap.getWidth(), previewBitmap.getHeight()));
+				frameBitmap.getWidth(), frameBitmap.getHeight()));
 		relLayout.setBackgroundColor(Color.TRANSPARENT);
 
 	}

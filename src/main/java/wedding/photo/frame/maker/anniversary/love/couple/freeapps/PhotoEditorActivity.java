@@ -179,7 +179,7 @@ public class PhotoEditorActivity extends Activity {
 		Intent intent = getIntent();
 		String action = intent.getAction();
 		// Any action other than these two leaves editBitmap null, so the ImageView is cleared.
-		if (action.equals(android.content.Intent.ACTION_SEND)) {
+		if (action.equals(Intent.ACTION_SEND)) {
 			Uri photoUri = intent.getParcelableExtra(Intent.EXTRA_STREAM);
 			try {
 				if (photoUri != null) {

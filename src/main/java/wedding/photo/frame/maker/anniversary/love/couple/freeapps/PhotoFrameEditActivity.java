@@ -24,6 +24,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 
+import jp.co.cyberagent.android.gpuimage.GPUImageFilter;
 import jp.co.cyberagent.android.gpuimage.GPUImageView2;
 import photo.pickup.gallery.GalleryImageLoader;
 
@@ -40,7 +41,7 @@ public class PhotoFrameEditActivity extends Activity {
 	LinearLayout footerLayout;
 	private EditImageView photoView;
 	private Point screenSize;
-	private jp.co.cyberagent.android.gpuimage.GPUImageFilter filter;
+	private GPUImageFilter filter;
 	FilterAdjuster filterAdjuster;
 	private Animation slideUpAnimation;
 	private Button cameraButton, effectButton, opacityButton, doneButton,
@@ -52,7 +53,7 @@ public class PhotoFrameEditActivity extends Activity {
 	 * Replaces the filter only when none is set yet or the new one is of a different class.
 	 * Passing a filter of the same class leaves the current filter and the slider untouched.
 	 */
-	void applyFilter(jp.co.cyberagent.android.gpuimage.GPUImageFilter filter) {
+	void applyFilter(GPUImageFilter filter) {
 		if (this.filter == null
 				|| (filter != null
 				&& !this.filter.getClass().equals(filter.getClass())))
