@@ -8,8 +8,7 @@ import java.io.File;
 
 /**
  * The portrait photo editor, started by the portrait frame screen with ACTION_MAIN. It is the
- * square editor with the portrait tools: the same screen and save steps, its own listeners, and
- * outputPath holding the full path of the saved file (fileName the bare name).
+ * square editor with the portrait tools: the same screen and save steps, and its own listeners.
  */
 public class EditorActivity extends PhotoEditorActivity {
 	Bitmap originalBitmap;
