@@ -84,7 +84,7 @@ public class PhotoFrameEditActivity extends Activity {
 		Button noThanks = (Button) dialog.findViewById(R.id.no_thanks);
 		noThanks.setOnClickListener(new ExitDismissListener(this, dialog));
 		Button yes = (Button) dialog.findViewById(R.id.Yes);
-		yes.setOnClickListener(new DismissAndFinishListener2(this, dialog));
+		yes.setOnClickListener(new ExitFinishListener(this, dialog));
 		dialog.show();
 
 	}

@@ -3,11 +3,11 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.app.Dialog;
 import android.view.View;
 
-class DismissAndFinishListener2 implements View.OnClickListener {
+class ExitFinishListener implements View.OnClickListener {
     final PhotoFrameEditActivity editor;
     private final Dialog dialog;
 
-    DismissAndFinishListener2(final PhotoFrameEditActivity editor, final Dialog dialog) {
+    ExitFinishListener(final PhotoFrameEditActivity editor, final Dialog dialog) {
         this.editor = editor;
         this.dialog = dialog;
     }
