@@ -30,17 +30,17 @@ class LandSaveRunnable implements Runnable {
             File folder = new File(Environment.getExternalStoragePublicDirectory(
                     Environment.DIRECTORY_DCIM), new StringBuilder("/").append(FrameApp.folderName).toString());
             if (folder.exists() || folder.mkdirs()) {
-                // savedPath is only the file name, e.g. Photo_1700000000000.png from the current
-                // millis; pendingPath adds the folder. LandSavedListener reads both.
-                owner.owner.savedPath =
+                // fileName is the bare name, e.g. Photo_1700000000000.png from the current
+                // millis; outputPath adds the folder. LandSavedListener reads both.
+                owner.owner.fileName =
                         new StringBuilder("Photo_")
                                 .append(System.currentTimeMillis())
                                 .append(".png").toString();
 
-                owner.owner.pendingPath = new StringBuilder(
-                        String.valueOf(folder.getPath())).append(File.separator).append(owner.owner.savedPath).toString();
+                owner.owner.outputPath = new StringBuilder(
+                        String.valueOf(folder.getPath())).append(File.separator).append(owner.owner.fileName).toString();
 
-                File file = new File(owner.owner.pendingPath);
+                File file = new File(owner.owner.outputPath);
                 try {
                     if (!file.exists()) {
                         file.createNewFile();

@@ -43,8 +43,8 @@ public class PhotoEditorActivity extends Activity {
 	private Typeface fontTypeface;
 	Bitmap editBitmap;
 	ImageView imageView;
-	String label;
 	String outputPath;
+	String fileName;
 
 	/**
 	 * Crops the bitmap to the bounds of its non-transparent pixels.
@@ -100,8 +100,7 @@ public class PhotoEditorActivity extends Activity {
 			try {
 				cursor.moveToFirst();
 				int index = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-				String path = cursor.getString(index);
-				return path;
+				return cursor.getString(index);
 			} finally {
 				cursor.close();
 			}
@@ -180,7 +179,7 @@ public class PhotoEditorActivity extends Activity {
 		Intent intent = getIntent();
 		String action = intent.getAction();
 		// Any action other than these two leaves editBitmap null, so the ImageView is cleared.
-		if (action.equals(android.content.Intent.ACTION_SEND)) {
+		if (action.equals(Intent.ACTION_SEND)) {
 			Uri photoUri = intent.getParcelableExtra(Intent.EXTRA_STREAM);
 			try {
 				if (photoUri != null) {
@@ -250,21 +249,21 @@ public class PhotoEditorActivity extends Activity {
 		fontTypeface = Typeface.createFromAsset(getAssets(), FrameApp.regularFontName);
 		headerText.setTypeface(fontTypeface);
 
-		enhancerButton.setOnClickListener(new LaunchPhotoPickerListener(this));
+		enhancerButton.setOnClickListener(new OpenColorAdjustListener(this));
 
 		effectsButton.setOnClickListener(new OpenAboutListener(this));
 
-		overlaysButton.setOnClickListener(new LaunchActivityListener(this));
+		overlaysButton.setOnClickListener(new OpenSquareOverlayListener(this));
 
 		framesButton.setOnClickListener(new LaunchFrameSelectionListener(this));
 
-		borderButton.setOnClickListener(new OpenProjectPickerListener(this));
+		borderButton.setOnClickListener(new OpenOptionsListener(this));
 
 		textButton.setOnClickListener(new OpenEditorListener(this));
 
 		doneButton.setOnClickListener(new ActionClickListener(this));
 
-		compareButton.setOnTouchListener(new FrameTouchListener2(this));
+		compareButton.setOnTouchListener(new SquareHubCompareTouchListener(this));
 
 	}
 

@@ -29,12 +29,12 @@ import java.io.File;
 import java.io.IOException;
 
 public class PhotoEditorActivity2 extends Activity {
-	String pendingPath;
-	String savedPath;
+	String outputPath;
+	String fileName;
 	private Button enhancerButton, effectsButton, overlaysButton, textButton,
 			framesButton, borderButton, compareButton,doneButton;
 	ImageView photoView;
-	RelativeLayout calloutLayout;
+	RelativeLayout forcalLayout;
 	Bitmap editedBitmap;
 	private RelativeLayout footerLayout;
 	private Animation slideUpAnimation;
@@ -73,22 +73,22 @@ public class PhotoEditorActivity2 extends Activity {
 				(maxy - miny) + 1);
 	}
 	
-	private String getPathFromUri(Uri mUri) 
+	private String getPathFromUri(Uri photoUri) 
 	{
 		String imagePath;
 		ContentResolver resolver = getContentResolver();
-		Cursor cursor = resolver.query(mUri, null, null, null, null);
+		Cursor cursor = resolver.query(photoUri, null, null, null, null);
 		// Without a cursor the Uri's own path is used, as for file Uris.
 		if (cursor == null) 
 		{
-			imagePath = mUri.getPath();
+			imagePath = photoUri.getPath();
 		} else 
 		{
 			try
 			{
 				cursor.moveToFirst();
-				int id = cursor.getColumnIndex(MediaStore.MediaColumns.DATA);
-				imagePath = cursor.getString(id);
+				int index = cursor.getColumnIndex(MediaStore.MediaColumns.DATA);
+				imagePath = cursor.getString(index);
 			} finally
 			{
 				cursor.close();
@@ -118,11 +118,11 @@ public class PhotoEditorActivity2 extends Activity {
 	public void showSaveDialog() {
 		final Dialog dialog = new Dialog(PhotoEditorActivity2.this,android.R.style.Theme_DeviceDefault_Dialog_NoActionBar);
 		dialog.setContentView(R.layout.landsavingalert_dialog);
-		Button dialog_no = (Button) dialog.findViewById(R.id.no_thanks);
-		Button dialog_yes = (Button) dialog.findViewById(R.id.Yes);
+		Button noThanks = (Button) dialog.findViewById(R.id.no_thanks);
+		Button yes = (Button) dialog.findViewById(R.id.Yes);
 
-		dialog_no.setOnClickListener(new DismissDialogClickListener(this, dialog));
-		dialog_yes.setOnClickListener(new LandSaveClickListener(this, dialog));
+		noThanks.setOnClickListener(new DismissDialogClickListener(this, dialog));
+		yes.setOnClickListener(new LandSaveClickListener(this, dialog));
 		dialog.show();
 	}
 
@@ -130,11 +130,11 @@ public class PhotoEditorActivity2 extends Activity {
 	{
 		final Dialog dialog = new Dialog(PhotoEditorActivity2.this,android.R.style.Theme_DeviceDefault_Dialog_NoActionBar);
 		dialog.setContentView(R.layout.landworklost_dialog);
-		Button dialog_no = (Button) dialog.findViewById(R.id.no_thanks);
-		Button dialog_yes = (Button) dialog.findViewById(R.id.Yes);
+		Button noThanks = (Button) dialog.findViewById(R.id.no_thanks);
+		Button yes = (Button) dialog.findViewById(R.id.Yes);
 
-		dialog_no.setOnClickListener(new DismissDialogSecondaryClickListener(this, dialog));
-		dialog_yes.setOnClickListener(new DismissAndFinishClickListener(this, dialog));
+		noThanks.setOnClickListener(new DismissDialogSecondaryClickListener(this, dialog));
+		yes.setOnClickListener(new DismissAndFinishClickListener(this, dialog));
 		dialog.show();
 	}
 
@@ -156,7 +156,7 @@ public class PhotoEditorActivity2 extends Activity {
 		footerLayout = (RelativeLayout) findViewById(R.id.footer);
 		footerLayout.setVisibility(View.INVISIBLE);
 
-		calloutLayout = (RelativeLayout) findViewById(R.id.forcalrel);
+		forcalLayout = (RelativeLayout) findViewById(R.id.forcalrel);
 
 		enhancerButton = (Button) findViewById(R.id.enhancer);
 		effectsButton = (Button) findViewById(R.id.effects);
@@ -180,13 +180,13 @@ public class PhotoEditorActivity2 extends Activity {
 		// leaves editedBitmap unset.
 		if(action.equals(Intent.ACTION_SEND)) 
 		{
-			Uri mUri = (Uri)intent.getParcelableExtra(Intent.EXTRA_STREAM);
+			Uri photoUri = intent.getParcelableExtra(Intent.EXTRA_STREAM);
 			 
-			if(mUri!=null)
+			if(photoUri!=null)
 			{
 				try
 				{
-					String src=getPathFromUri(mUri);	
+					String src=getPathFromUri(photoUri);	
 					// A shared path that resolves into this app's own data directory is refused.
 					// The exception lands in the outer catch and no bitmap is loaded.
 					if (isAppPrivatePath(this, src))
@@ -278,13 +278,13 @@ public class PhotoEditorActivity2 extends Activity {
 			
 		photoView.setImageBitmap(editedBitmap);
 
-		enhancerButton.setOnClickListener(new OpenThirdActivityClickListener(this));
-		effectsButton.setOnClickListener(new OpenSecondActivityClickListener(this));
-		overlaysButton.setOnClickListener(new OpenFifthActivityClickListener(this));
-		framesButton.setOnClickListener(new OpenFourthActivityClickListener(this));
-		borderButton.setOnClickListener(new OpenFirstActivityClickListener(this));
-		textButton.setOnClickListener(new OpenCameraWithHeightClickListener(this));
-		doneButton.setOnClickListener(new DefaultOverlayClickListener(this));
+		enhancerButton.setOnClickListener(new OpenColorAdjustClickListener(this));
+		effectsButton.setOnClickListener(new OpenAboutClickListener(this));
+		overlaysButton.setOnClickListener(new OpenOverlayLandClickListener(this));
+		framesButton.setOnClickListener(new OpenFrameSelectionClickListener(this));
+		borderButton.setOnClickListener(new OpenOptionsClickListener(this));
+		textButton.setOnClickListener(new OpenTextEditorWithHeightClickListener(this));
+		doneButton.setOnClickListener(new ShowSaveDialogClickListener(this));
 		compareButton.setOnTouchListener(new ImagePressTouchListener(this));
 	}
 

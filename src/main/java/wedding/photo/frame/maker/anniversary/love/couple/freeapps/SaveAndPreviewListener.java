@@ -14,23 +14,21 @@ class SaveAndPreviewListener implements View.OnClickListener {
 
     public void onClick(final View v) {
         if (FrameApp.sharedBitmap4 != null) {
-            Bitmap overlay;
             editor.seekRel.setVisibility(View.GONE);
             editor.backsRel.setVisibility(View.GONE);
             // The drawing cache must be enabled before getDrawingCache is read, and it is turned
             // off again after the capture.
             editor.rel.setDrawingCacheEnabled(true);
             try {
-                overlay = editor.mergeBitmaps(Bitmap.createBitmap(editor.rel.getDrawingCache()), editor.gpuImageView.capture());
-                FrameApp.sharedBitmap1 = overlay;
+                FrameApp.sharedBitmap1 = editor.mergeBitmaps(Bitmap.createBitmap(editor.rel.getDrawingCache()), editor.gpuImageView.capture());
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
             editor.rel.setDrawingCacheEnabled(false);
             FrameApp.sharedBitmap1 = editor.scaleToFit(FrameApp.sharedBitmap1);
-            final Intent myIntent = new Intent(editor, PhotoEditorActivity.class);
-            myIntent.setAction(Intent.ACTION_MAIN);
-            editor.startActivity(myIntent);
+            final Intent intent = new Intent(editor, PhotoEditorActivity.class);
+            intent.setAction(Intent.ACTION_MAIN);
+            editor.startActivity(intent);
         } else
             Toast.makeText(editor.getApplicationContext(), "Please add Photo First!", Toast.LENGTH_LONG).show();
     }
