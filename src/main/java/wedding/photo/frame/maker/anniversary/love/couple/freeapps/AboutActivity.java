@@ -11,8 +11,8 @@ import jp.co.cyberagent.android.gpuimage.GPUImageFilter;
 import jp.co.cyberagent.android.gpuimage.GPUImageView;
 
 /**
- * The editors' effects screen: 25 effect buttons on FrameApp.sharedBitmap2, one intensity bar,
- * compare (the hidden original) and done (the render goes back to FrameApp.sharedBitmap2).
+ * The editors' effects screen: 25 effect buttons on FrameApp.workingBitmap, one intensity bar,
+ * compare (the hidden original) and done (the render goes back to FrameApp.workingBitmap).
  */
 public class AboutActivity extends Activity
 {
@@ -51,7 +51,7 @@ public class AboutActivity extends Activity
 		comparisonView = (ImageView) findViewById(R.id.original);
 		seekBar = (SeekBar) findViewById(R.id.seek);
 
-		Bitmap source = FrameApp.sharedBitmap2;
+		Bitmap source = FrameApp.workingBitmap;
 		editorView.setRatio(source.getWidth() / (float) source.getHeight());
 		editorView.setImage(source);
 		comparisonView.setImageBitmap(source);

@@ -12,7 +12,7 @@ class ApplyAndFinishClickListener implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         // Hands the filtered bitmap back through shared state before this screen closes.
-        FrameApp.sharedBitmap2 = this.activity.filteredBitmap;
+        FrameApp.workingBitmap = this.activity.filteredBitmap;
         this.activity.finish();
     }
 }

@@ -13,7 +13,7 @@ class ApplyFilterListener implements View.OnClickListener {
         try {
             // If capture is interrupted, neither the assignment nor finish() happens, and the
             // activity stays open.
-            FrameApp.sharedBitmap2 = this.owner.editorView.capture();
+            FrameApp.workingBitmap = this.owner.editorView.capture();
             this.owner.finish();
         } catch (InterruptedException e) {
             e.printStackTrace();

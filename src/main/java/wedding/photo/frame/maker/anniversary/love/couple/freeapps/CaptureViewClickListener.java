@@ -18,7 +18,7 @@ class CaptureViewClickListener implements View.OnClickListener {
         TextEditorActivity.textColor = Color.BLACK;
         this.activity.root.setDrawingCacheEnabled(true);
         // Copy taken before caching is disabled, since disabling it frees the cache bitmap.
-        FrameApp.sharedBitmap2 = Bitmap.createBitmap(this.activity.root.getDrawingCache());
+        FrameApp.workingBitmap = Bitmap.createBitmap(this.activity.root.getDrawingCache());
         this.activity.root.setDrawingCacheEnabled(false);
         this.activity.finish();
     }

@@ -17,7 +17,7 @@ import jp.co.cyberagent.android.gpuimage.GPUImageFilter;
 import jp.co.cyberagent.android.gpuimage.GPUImageView;
 
 /**
- * Adjusts contrast, brightness, saturation and sharpness of FrameApp.sharedBitmap2 on a
+ * Adjusts contrast, brightness, saturation and sharpness of FrameApp.workingBitmap on a
  * GPUImageView. A hidden ImageView holds the unfiltered source.
  */
 public class ColorAdjustActivity extends Activity
@@ -102,8 +102,8 @@ public class ColorAdjustActivity extends Activity
 		saturationText.setTypeface(buttonFont);
 		sharpnessText.setTypeface(buttonFont);
 
-		sourceBitmap = FrameApp.sharedBitmap2;
-		// The float cast avoids integer division; 1080x720 gives 1.5. This needs sharedBitmap2 to
+		sourceBitmap = FrameApp.workingBitmap;
+		// The float cast avoids integer division; 1080x720 gives 1.5. This needs workingBitmap to
 		// be set before this screen starts.
 		gpuImageView.setRatio(sourceBitmap.getWidth()
 				/ (float) sourceBitmap.getHeight());

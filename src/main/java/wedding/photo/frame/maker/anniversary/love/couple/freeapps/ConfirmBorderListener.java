@@ -10,9 +10,9 @@ class ConfirmBorderListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        // The result goes into the static FrameApp.sharedBitmap2 before finish(), so it outlives
+        // The result goes into the static FrameApp.workingBitmap before finish(), so it outlives
         // this activity.
-        FrameApp.sharedBitmap2 = this.owner.filteredBitmap;
+        FrameApp.workingBitmap = this.owner.filteredBitmap;
         this.owner.finish();
     }
 }

@@ -14,7 +14,7 @@ class ConfirmResultClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         try {
             // If capture() is interrupted, no result is set and the screen stays open.
-            FrameApp.sharedBitmap4 = this.activity.filterPanel.capture();
+            FrameApp.userPhoto = this.activity.filterPanel.capture();
             final Intent intent = new Intent();
             // -1 is RESULT_OK.
             this.activity.setResult( -1, intent);

@@ -11,9 +11,9 @@ class ConfirmSelectionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Publishes selectedBitmap as the app-wide sharedBitmap2 before finishing, so screens
+        // Publishes selectedBitmap as the app-wide workingBitmap before finishing, so screens
         // reading it see the choice.
-        FrameApp.sharedBitmap2 = owner.selectedBitmap;
+        FrameApp.workingBitmap = owner.selectedBitmap;
         owner.finish();
     }
 }

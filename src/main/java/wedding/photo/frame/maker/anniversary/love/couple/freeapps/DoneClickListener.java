@@ -14,8 +14,8 @@ class DoneClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Nothing is composed and no screen opens until sharedBitmap4 holds a photo.
-        if (FrameApp.sharedBitmap4 == null) {
+        // Nothing is composed and no screen opens until userPhoto holds a photo.
+        if (FrameApp.userPhoto == null) {
             Toast.makeText(activity.getApplicationContext(), "Please add Photo First!", Toast.LENGTH_LONG).show();
             return;
         }
@@ -25,14 +25,14 @@ class DoneClickListener implements View.OnClickListener {
         // turning it off below releases it.
         activity.imageRel.setDrawingCacheEnabled(true);
         try {
-            FrameApp.sharedBitmap1 = activity.overlayBitmap(Bitmap.createBitmap(activity.imageRel.getDrawingCache()), activity.gpuImageView.capture());
+            FrameApp.framedPhoto = activity.overlayBitmap(Bitmap.createBitmap(activity.imageRel.getDrawingCache()), activity.gpuImageView.capture());
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
         activity.imageRel.setDrawingCacheEnabled(false);
-        // If the overlay was interrupted, sharedBitmap1 keeps its earlier value, and that value is
+        // If the overlay was interrupted, framedPhoto keeps its earlier value, and that value is
         // fitted.
-        FrameApp.sharedBitmap1 = activity.fitBitmap(FrameApp.sharedBitmap1);
+        FrameApp.framedPhoto = activity.fitBitmap(FrameApp.framedPhoto);
         Intent intent = new Intent(activity, EditorActivity.class);
         intent.setAction(Intent.ACTION_MAIN);
         activity.startActivity(intent);

@@ -15,7 +15,7 @@ class EditPhotoClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The picker opens only once a photo is loaded. Its result comes back under request code
         // 200.
-        if (FrameApp.sharedBitmap4 != null) {
+        if (FrameApp.userPhoto != null) {
             activity.startActivityForResult(new Intent(activity, PhotoPickerActivity.class), 200);
         } else {
             Toast.makeText(activity.getApplicationContext(), "Please add Photo First!", Toast.LENGTH_LONG).show();

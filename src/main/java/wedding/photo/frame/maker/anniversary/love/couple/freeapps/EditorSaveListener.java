@@ -15,7 +15,7 @@ class EditorSaveListener implements View.OnClickListener {
 		try {
 			// The activity closes only after the bitmap is captured; if interrupted, it stays
 			// open.
-			FrameApp.sharedBitmap2 = activity.editorView.capture();
+			FrameApp.workingBitmap = activity.editorView.capture();
 			activity.finish();
 		} catch (InterruptedException e) {
 			e.printStackTrace();

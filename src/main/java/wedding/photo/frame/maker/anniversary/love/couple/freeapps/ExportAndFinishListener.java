@@ -19,7 +19,7 @@ class ExportAndFinishListener implements View.OnClickListener {
         activity.root.setDrawingCacheEnabled(true);
         // Captures the canvas while its drawing cache is on. The result is kept in FrameApp so
         // it remains after finish().
-        FrameApp.sharedBitmap2 = Bitmap.createBitmap(activity.root.getDrawingCache());
+        FrameApp.workingBitmap = Bitmap.createBitmap(activity.root.getDrawingCache());
         activity.root.setDrawingCacheEnabled(false);
         activity.finish();
     }

@@ -15,21 +15,21 @@ class ExportClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Export needs a loaded photo. Without one, only a toast is shown.
-        if (FrameApp.sharedBitmap4 != null) {
+        if (FrameApp.userPhoto != null) {
             activity.seekLayout.setVisibility(View.GONE);
             activity.backsLayout.setVisibility(View.GONE);
             activity.relLayout.setDrawingCacheEnabled(true);
             try {
                 // Bitmap.createBitmap copies the drawing cache, so the result outlives disabling
                 // the cache just below.
-                FrameApp.sharedBitmap1 = activity.overlayImages(Bitmap.createBitmap(activity.relLayout.getDrawingCache()), activity.gpuImageView.capture());
+                FrameApp.framedPhoto = activity.overlayImages(Bitmap.createBitmap(activity.relLayout.getDrawingCache()), activity.gpuImageView.capture());
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
             activity.relLayout.setDrawingCacheEnabled(false);
-            // The scaled result is shared through FrameApp.sharedBitmap1 for PhotoEditorActivity2
+            // The scaled result is shared through FrameApp.framedPhoto for PhotoEditorActivity2
             // to read.
-            FrameApp.sharedBitmap1 = activity.scaleToFit(FrameApp.sharedBitmap1);
+            FrameApp.framedPhoto = activity.scaleToFit(FrameApp.framedPhoto);
             Intent intent = new Intent(activity, PhotoEditorActivity2.class);
             intent.setAction(Intent.ACTION_MAIN);
             activity.startActivity(intent);

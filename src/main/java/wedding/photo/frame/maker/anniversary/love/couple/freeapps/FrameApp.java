@@ -26,10 +26,10 @@ public class FrameApp extends Application {
 	/**
 	 * Static bitmaps stay reachable for the life of the process until they are set to null.
 	 */
-	public static Bitmap sharedBitmap1;
-	public static Bitmap sharedBitmap2;
-	public static Bitmap sharedBitmap3;
-	public static Bitmap sharedBitmap4;
+	public static Bitmap framedPhoto;
+	public static Bitmap workingBitmap;
+	public static Bitmap savedBitmap;
+	public static Bitmap userPhoto;
 
 	public static String moreAppsUrl = "market://search?q=pub:Sample+Studio";
 

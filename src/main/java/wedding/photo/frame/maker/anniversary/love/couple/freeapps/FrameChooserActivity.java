@@ -20,7 +20,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 /**
- * Shows FrameApp.sharedBitmap2 with thirty frame buttons. Each button has its own listener
+ * Shows FrameApp.workingBitmap with thirty frame buttons. Each button has its own listener
  * class, so a new frame needs a layout id, a field and a listener.
  */
 public class FrameChooserActivity extends Activity {
@@ -111,9 +111,9 @@ public class FrameChooserActivity extends Activity {
 	  
 	  // Both fields refer to the same Bitmap object. originalBitmap stays unframed only if frame
 	  // listeners assign a new bitmap rather than drawing into this one.
-	  originalBitmap = FrameApp.sharedBitmap2;
+	  originalBitmap = FrameApp.workingBitmap;
 
-	  currentBitmap = FrameApp.sharedBitmap2;
+	  currentBitmap = FrameApp.workingBitmap;
 	  imageView.setImageBitmap(originalBitmap);
 	  // createFromAsset throws when the font asset is not found, which ends onCreate.
 	  typeface = Typeface.createFromAsset(getAssets(),FrameApp.regularFontName);

@@ -11,9 +11,9 @@ class FrameDoneClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Stores the framed result in sharedBitmap2 before finishing, so it outlives this
+        // Stores the framed result in workingBitmap before finishing, so it outlives this
         // activity.
-        FrameApp.sharedBitmap2 = activity.currentBitmap;
+        FrameApp.workingBitmap = activity.currentBitmap;
         activity.finish();
     }
 }

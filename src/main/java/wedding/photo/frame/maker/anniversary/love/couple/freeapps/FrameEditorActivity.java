@@ -31,7 +31,7 @@ import photo.pickup.gallery.GalleryImageLoader;
 
 /**
  * Landscape frame editor. The frame is picked by the "select_position" extra, and the user's photo
- * lives in FrameApp.sharedBitmap4 shown on editImage.
+ * lives in FrameApp.userPhoto shown on editImage.
  */
 public class FrameEditorActivity extends Activity {
 	private Point screenSize;
@@ -189,7 +189,7 @@ public class FrameEditorActivity extends Activity {
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		// Only RESULT_OK is handled. Code 100 resolves the returned URI to a path and loads it at
-		// screen size. Code 200 only redisplays sharedBitmap4.
+		// screen size. Code 200 only redisplays userPhoto.
 		if (resultCode == Activity.RESULT_OK) {
 			if (resultCode == Activity.RESULT_OK) {
 				switch (requestCode) {
@@ -199,22 +199,22 @@ public class FrameEditorActivity extends Activity {
 							String path = UriPathResolver.getPath(this,
 									data.getData());
 							if (path != null) {
-								// Storing the result in sharedBitmap4 lets onCreate restore it
+								// Storing the result in userPhoto lets onCreate restore it
 								// when the activity is built again.
-								FrameApp.sharedBitmap4 =
+								FrameApp.userPhoto =
 										GalleryImageLoader.loadBitmap(
 												FrameEditorActivity.this,
 												screenSize.x, screenSize.y, true, null, path);
-								if (FrameApp.sharedBitmap4 != null) {
-									editImage.setImageBitmap(FrameApp.sharedBitmap4);
+								if (FrameApp.userPhoto != null) {
+									editImage.setImageBitmap(FrameApp.userPhoto);
 								}
 							}
 						}
 					}
 					break;
 				case 200:
-					if (FrameApp.sharedBitmap4 != null) {
-						editImage.setImageBitmap(FrameApp.sharedBitmap4);
+					if (FrameApp.userPhoto != null) {
+						editImage.setImageBitmap(FrameApp.userPhoto);
 					}
 					break;
 				}
@@ -264,9 +264,9 @@ public class FrameEditorActivity extends Activity {
 		editImage.setOnTouchListener(new ConsumeTouchListener(this));
 
 		editImage.setOnTouchListener(new TouchTransformListener());
-		if (FrameApp.sharedBitmap4 != null)
+		if (FrameApp.userPhoto != null)
 		{
-			editImage.setImageBitmap(FrameApp.sharedBitmap4);
+			editImage.setImageBitmap(FrameApp.userPhoto);
 		}
 
 		relLayout = (RelativeLayout) findViewById(R.id.rel);

@@ -104,8 +104,8 @@ public class FrameEditorActivity2 extends Activity {
         footer.setVisibility(View.VISIBLE);
         footer.startAnimation(animation);
         // Both fields reference the same shared bitmap object. No separate copy is made here.
-        currentBitmap = FrameApp.sharedBitmap2;
-        originalBitmap = FrameApp.sharedBitmap2;
+        currentBitmap = FrameApp.workingBitmap;
+        originalBitmap = FrameApp.workingBitmap;
         image.setImageBitmap(currentBitmap);
         // FrameApp.regularFontName must name an existing asset. createFromAsset throws otherwise.
         typeface = Typeface.createFromAsset(getAssets(), FrameApp.regularFontName);

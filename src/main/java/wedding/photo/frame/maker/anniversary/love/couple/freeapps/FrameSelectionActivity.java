@@ -34,8 +34,8 @@ public class FrameSelectionActivity extends Activity {
         imageView = (ImageView) findViewById(R.id.image);
         findViewById(R.id.footer).startAnimation(
                 AnimationUtils.loadAnimation(getApplicationContext(), R.drawable.bottom_up));
-        originalBitmap = FrameApp.sharedBitmap2;
-        selectedBitmap = FrameApp.sharedBitmap2;
+        originalBitmap = FrameApp.workingBitmap;
+        selectedBitmap = FrameApp.workingBitmap;
         imageView.setImageBitmap(selectedBitmap);
         findViewById(R.id.f1).setOnClickListener(new BorderOption1Listener(this));
         findViewById(R.id.f2).setOnClickListener(new BorderOption2Listener(this));

@@ -99,8 +99,8 @@ public class FullScreenActivity extends Activity {
         imageView.setOnTouchListener(new TouchTransformListener());
 
         // Shows a photo already picked in an earlier visit, kept in the shared static.
-        if (FrameApp.sharedBitmap4 != null) {
-            imageView.setImageBitmap(FrameApp.sharedBitmap4);
+        if (FrameApp.userPhoto != null) {
+            imageView.setImageBitmap(FrameApp.userPhoto);
         }
 
         rel = (RelativeLayout) findViewById(R.id.rel);
@@ -267,16 +267,16 @@ public class FullScreenActivity extends Activity {
                 Uri selectedImageUri = data.getData();
                 String selectedImagePath = UriPathResolver.getPath(this, selectedImageUri);
                 if (selectedImagePath != null) {
-                    FrameApp.sharedBitmap4 = GalleryImageLoader.loadBitmap(this, screenSize.x, screenSize.y, true, null,
+                    FrameApp.userPhoto = GalleryImageLoader.loadBitmap(this, screenSize.x, screenSize.y, true, null,
                             selectedImagePath);
-                    if (FrameApp.sharedBitmap4 != null) {
-                        imageView.setImageBitmap(FrameApp.sharedBitmap4);
+                    if (FrameApp.userPhoto != null) {
+                        imageView.setImageBitmap(FrameApp.userPhoto);
                     }
                 }
             }
         } else if (resultCode == RESULT_OK && requestCode == 200) {
-            if (FrameApp.sharedBitmap4 != null) {
-                imageView.setImageBitmap(FrameApp.sharedBitmap4);
+            if (FrameApp.userPhoto != null) {
+                imageView.setImageBitmap(FrameApp.userPhoto);
             }
         }
     }

@@ -24,7 +24,7 @@ class ImagePressTouchListener implements View.OnTouchListener {
 
             case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
-                owner.photoView.setImageBitmap(FrameApp.sharedBitmap2);
+                owner.photoView.setImageBitmap(FrameApp.workingBitmap);
                 break;
         }
         return true;

@@ -25,8 +25,8 @@ class LandSaveClickListener implements View.OnClickListener {
         progressDialog.setCancelable(false);
         progressDialog.show();
         // Cropping runs here on the UI thread; the thread receives the cropped copy.
-        FrameApp.sharedBitmap3 = PhotoEditorActivity2.cropTransparentBorder(FrameApp.sharedBitmap2);
-        new Thread(new LandSaveRunnable(this, FrameApp.sharedBitmap3, progressDialog)).start();
+        FrameApp.savedBitmap = PhotoEditorActivity2.cropTransparentBorder(FrameApp.workingBitmap);
+        new Thread(new LandSaveRunnable(this, FrameApp.savedBitmap, progressDialog)).start();
         progressDialog.setOnDismissListener(new LandSavedListener(this));
     }
 }

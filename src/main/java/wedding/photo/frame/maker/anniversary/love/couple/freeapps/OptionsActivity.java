@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 
 /**
- * The editors' border screen: a border of the picked colour around FrameApp.sharedBitmap2, as wide
- * as the slider says. Done hands the bordered image back through FrameApp.sharedBitmap2.
+ * The editors' border screen: a border of the picked colour around FrameApp.workingBitmap, as wide
+ * as the slider says. Done hands the bordered image back through FrameApp.workingBitmap.
  */
 public class OptionsActivity extends Activity
 {
@@ -43,7 +43,7 @@ public class OptionsActivity extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.border);
 		imageView = (ImageView) findViewById(R.id.image);
-		baseBitmap = FrameApp.sharedBitmap2;
+		baseBitmap = FrameApp.workingBitmap;
 		filteredBitmap = baseBitmap;
 		imageView.setImageBitmap(filteredBitmap);
 

@@ -17,7 +17,7 @@ class OverlayLandDoneClick implements View.OnClickListener {
     public void onClick(View v) {
         // Hands the blended result over through a static field before the screen closes.
         // SquareHubCompareTouchListener later shows it on release.
-        FrameApp.sharedBitmap2 = this.editor.resultBitmap;
+        FrameApp.workingBitmap = this.editor.resultBitmap;
         this.editor.finish();
     }
 }

@@ -29,8 +29,8 @@ import java.io.File;
 
 /**
  * Editing screen for a single photo. The image comes either from a share intent (ACTION_SEND) or
- * from FrameApp.sharedBitmap1 (ACTION_MAIN). The working bitmap is published in
- * FrameApp.sharedBitmap2, which onResume shows again.
+ * from FrameApp.framedPhoto (ACTION_MAIN). The working bitmap is published in
+ * FrameApp.workingBitmap, which onResume shows again.
  */
 public class PhotoEditorActivity extends Activity {
 	private Animation slideAnimation;
@@ -232,18 +232,18 @@ public class PhotoEditorActivity extends Activity {
 					// The float sizes are truncated to int, and filter=false scales without
 					// bilinear filtering.
 					editBitmap = Bitmap.createScaledBitmap(editBitmap, (int) w, (int) h, false);
-					// ColorAdjustActivity reads its input from sharedBitmap2.
-					FrameApp.sharedBitmap2 = editBitmap;
+					// ColorAdjustActivity reads its input from workingBitmap.
+					FrameApp.workingBitmap = editBitmap;
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
-				// onResume shows sharedBitmap2, which must not be an earlier session's image.
-				FrameApp.sharedBitmap2 = null;
+				// onResume shows workingBitmap, which must not be an earlier session's image.
+				FrameApp.workingBitmap = null;
 			}
 		} else if (action.equals(Intent.ACTION_MAIN)) {
 			// Both fields refer to the same bitmap object; nothing is copied here.
-			editBitmap = FrameApp.sharedBitmap1;
-			FrameApp.sharedBitmap2 = FrameApp.sharedBitmap1;
+			editBitmap = FrameApp.framedPhoto;
+			FrameApp.workingBitmap = FrameApp.framedPhoto;
 		}
 		imageView.setImageBitmap(editBitmap);
 		fontTypeface = Typeface.createFromAsset(getAssets(), FrameApp.regularFontName);
@@ -280,9 +280,9 @@ public class PhotoEditorActivity extends Activity {
 	@Override
 	public void onResume() {
 		super.onResume();
-		// Whatever sharedBitmap2 holds when the screen comes back to the front replaces the
+		// Whatever workingBitmap holds when the screen comes back to the front replaces the
 		// current view.
-		imageView.setImageBitmap(FrameApp.sharedBitmap2);
+		imageView.setImageBitmap(FrameApp.workingBitmap);
 	}
 
 }

@@ -258,22 +258,22 @@ public class PhotoEditorActivity2 extends Activity {
 					int finalHeight = (int)screenHeight;
 					// With filter false, nearest pixels are taken with no smoothing.
 					editedBitmap=Bitmap.createScaledBitmap(editedBitmap, finalWidth, finalHeight, false);
-					// The overlay screens read FrameApp.sharedBitmap2 in their onCreate, so it
+					// The overlay screens read FrameApp.workingBitmap in their onCreate, so it
 					// has to be set before they open.
-					FrameApp.sharedBitmap2=editedBitmap;
+					FrameApp.workingBitmap=editedBitmap;
 				} catch (Exception e) 
 				{
 					e.printStackTrace();
-					// onResume shows sharedBitmap2, which must not be an earlier session's image.
-					FrameApp.sharedBitmap2 = null;
+					// onResume shows workingBitmap, which must not be an earlier session's image.
+					FrameApp.workingBitmap = null;
 				}
 			}	
 		}
 		else if(action.equals(Intent.ACTION_MAIN)) 
 		{
-			// Both fields point at the bitmap already held in sharedBitmap1; no copy is made.
-			editedBitmap=FrameApp.sharedBitmap1; 
-			FrameApp.sharedBitmap2=FrameApp.sharedBitmap1;
+			// Both fields point at the bitmap already held in framedPhoto; no copy is made.
+			editedBitmap=FrameApp.framedPhoto; 
+			FrameApp.workingBitmap=FrameApp.framedPhoto;
 		}
 			
 		photoView.setImageBitmap(editedBitmap);
@@ -292,9 +292,9 @@ public class PhotoEditorActivity2 extends Activity {
 	public void onResume() 
 	{
 		super.onResume();
-		// Shows FrameApp.sharedBitmap2 rather than editedBitmap, so whatever is stored there on
+		// Shows FrameApp.workingBitmap rather than editedBitmap, so whatever is stored there on
 		// return is what appears.
-		photoView.setImageBitmap(FrameApp.sharedBitmap2);
+		photoView.setImageBitmap(FrameApp.workingBitmap);
 	}
 
 }

@@ -115,19 +115,19 @@ public class PhotoFrameEditActivity extends Activity {
 
 			// The screen size read in onCreate is passed as the target size. The result goes into
 			// shared static state, which is where case 200 also reads from.
-			FrameApp.sharedBitmap4 = GalleryImageLoader
+			FrameApp.userPhoto = GalleryImageLoader
 					.loadBitmap(PhotoFrameEditActivity.this, screenSize.x,
 							screenSize.y, true, null,
 							filePath);
-			if (FrameApp.sharedBitmap4 != null)
-				photoView.setImageBitmap(FrameApp.sharedBitmap4);
+			if (FrameApp.userPhoto != null)
+				photoView.setImageBitmap(FrameApp.userPhoto);
 			break;
 
-		// Nothing is read from the intent here. This relies on FrameApp.sharedBitmap4 having
+		// Nothing is read from the intent here. This relies on FrameApp.userPhoto having
 		// been set before this screen returns.
 		case 200:
-			if (FrameApp.sharedBitmap4 != null)
-				photoView.setImageBitmap(FrameApp.sharedBitmap4);
+			if (FrameApp.userPhoto != null)
+				photoView.setImageBitmap(FrameApp.userPhoto);
 			break;
 		}
 
@@ -177,8 +177,8 @@ public class PhotoFrameEditActivity extends Activity {
 		photoView.setOnTouchListener(new NoOpTouchListenerAlt(this));
 		photoView.setOnTouchListener(new TouchTransformListener());
 
-		if (FrameApp.sharedBitmap4 != null) {
-			photoView.setImageBitmap(FrameApp.sharedBitmap4);
+		if (FrameApp.userPhoto != null) {
+			photoView.setImageBitmap(FrameApp.userPhoto);
 		}
 
 		// imageRel must be found before loadFrame below, which resizes it.

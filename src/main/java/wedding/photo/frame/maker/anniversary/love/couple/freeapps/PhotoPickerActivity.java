@@ -12,8 +12,8 @@ import jp.co.cyberagent.android.gpuimage.GPUImageView;
 
 /**
  * The frame editors' photo effects screen (started for request 200): 25 effect buttons on the
- * user's photo FrameApp.sharedBitmap4, one intensity bar, compare (the hidden original) and done
- * (the render goes back to FrameApp.sharedBitmap4 with RESULT_OK).
+ * user's photo FrameApp.userPhoto, one intensity bar, compare (the hidden original) and done
+ * (the render goes back to FrameApp.userPhoto with RESULT_OK).
  */
 public class PhotoPickerActivity extends Activity
 {
@@ -52,7 +52,7 @@ public class PhotoPickerActivity extends Activity
 		overlayView = (ImageView) findViewById(R.id.original);
 		seekBar = (SeekBar) findViewById(R.id.seek);
 
-		Bitmap source = FrameApp.sharedBitmap4;
+		Bitmap source = FrameApp.userPhoto;
 		filterPanel.setRatio(source.getWidth() / (float) source.getHeight());
 		filterPanel.setImage(source);
 		overlayView.setImageBitmap(source);

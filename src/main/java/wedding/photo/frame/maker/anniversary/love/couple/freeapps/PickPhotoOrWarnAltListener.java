@@ -12,9 +12,9 @@ class PickPhotoOrWarnAltListener implements View.OnClickListener {
     }
 
     public void onClick(final View v) {
-        // Photo picking needs a photo already in FrameApp.sharedBitmap4; without one, a toast is
+        // Photo picking needs a photo already in FrameApp.userPhoto; without one, a toast is
         // shown instead.
-        if (FrameApp.sharedBitmap4 != null) {
+        if (FrameApp.userPhoto != null) {
             // 200 is the request code the result callback must check for.
             editor.startActivityForResult(new Intent(editor, PhotoPickerActivity.class), 200);
             return;

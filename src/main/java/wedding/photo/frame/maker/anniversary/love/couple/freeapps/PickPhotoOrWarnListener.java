@@ -12,9 +12,9 @@ class PickPhotoOrWarnListener implements View.OnClickListener {
     }
 
     public void onClick(final View v) {
-        // The picker opens only once FrameApp.sharedBitmap4 holds a photo; otherwise the user sees a
+        // The picker opens only once FrameApp.userPhoto holds a photo; otherwise the user sees a
         // warning.
-        if (FrameApp.sharedBitmap4 != null) {
+        if (FrameApp.userPhoto != null) {
             final Intent intent = new Intent(editor, PhotoPickerActivity.class);
             // 200 is the request code the result handler has to match.
             editor.startActivityForResult(intent, 200);

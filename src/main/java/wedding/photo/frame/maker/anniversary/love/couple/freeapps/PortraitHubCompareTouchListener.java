@@ -22,7 +22,7 @@ class PortraitHubCompareTouchListener implements View.OnTouchListener {
                 break;
             case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
-                this.activity.imageView.setImageBitmap(FrameApp.sharedBitmap2);
+                this.activity.imageView.setImageBitmap(FrameApp.workingBitmap);
                 break;
         }
         // Consuming the event is what lets the up action arrive.

@@ -26,8 +26,8 @@ class PortraitSaveClickListener implements View.OnClickListener {
         progressDialog.show();
         // Processed here on the UI thread. The save thread writes this result, not the shared
         // source bitmap.
-        FrameApp.sharedBitmap3 = EditorActivity.processBitmap(FrameApp.sharedBitmap2);
-        new Thread(new PortraitSaveRunnable(this, FrameApp.sharedBitmap3, progressDialog)).start();
+        FrameApp.savedBitmap = EditorActivity.processBitmap(FrameApp.workingBitmap);
+        new Thread(new PortraitSaveRunnable(this, FrameApp.savedBitmap, progressDialog)).start();
         progressDialog.setOnDismissListener(new PortraitSavedListener(this));
     }
 }

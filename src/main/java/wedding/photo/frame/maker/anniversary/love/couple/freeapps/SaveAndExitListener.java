@@ -11,7 +11,7 @@ class SaveAndExitListener implements View.OnClickListener {
 
     public void onClick(final View v) {
         // The composite goes into FrameApp before finish() so the next screen can read it.
-        FrameApp.sharedBitmap2 = this.editor.currentBitmap;
+        FrameApp.workingBitmap = this.editor.currentBitmap;
         this.editor.finish();
     }
 }

@@ -14,7 +14,7 @@ class SaveAndFinishClickListener implements View.OnClickListener {
         // finish() runs only when capture() returns. An interrupt leaves the activity open and
         // sharedBitmap unchanged.
         try {
-            FrameApp.sharedBitmap2 = owner.gpuImageView.capture();
+            FrameApp.workingBitmap = owner.gpuImageView.capture();
             owner.finish();
         } catch (final InterruptedException e) {
             e.printStackTrace();

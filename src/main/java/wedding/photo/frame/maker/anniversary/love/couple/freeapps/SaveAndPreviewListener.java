@@ -13,19 +13,19 @@ class SaveAndPreviewListener implements View.OnClickListener {
     }
 
     public void onClick(final View v) {
-        if (FrameApp.sharedBitmap4 != null) {
+        if (FrameApp.userPhoto != null) {
             editor.seekRel.setVisibility(View.GONE);
             editor.backsRel.setVisibility(View.GONE);
             // The drawing cache must be enabled before getDrawingCache is read, and it is turned
             // off again after the capture.
             editor.rel.setDrawingCacheEnabled(true);
             try {
-                FrameApp.sharedBitmap1 = editor.mergeBitmaps(Bitmap.createBitmap(editor.rel.getDrawingCache()), editor.gpuImageView.capture());
+                FrameApp.framedPhoto = editor.mergeBitmaps(Bitmap.createBitmap(editor.rel.getDrawingCache()), editor.gpuImageView.capture());
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
             editor.rel.setDrawingCacheEnabled(false);
-            FrameApp.sharedBitmap1 = editor.scaleToFit(FrameApp.sharedBitmap1);
+            FrameApp.framedPhoto = editor.scaleToFit(FrameApp.framedPhoto);
             final Intent intent = new Intent(editor, PhotoEditorActivity.class);
             intent.setAction(Intent.ACTION_MAIN);
             editor.startActivity(intent);

@@ -12,7 +12,7 @@ class SaveClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            FrameApp.sharedBitmap2 = activity.gpuImageView.capture();
+            FrameApp.workingBitmap = activity.gpuImageView.capture();
             activity.finish();
         } catch (InterruptedException e) {
             e.printStackTrace();

@@ -91,8 +91,8 @@ public class ShareActivity extends Activity {
 		photoBitmap = BitmapFactory.decodeFile(path);
 		imageView.setImageBitmap(photoBitmap);
 
-		// Only a reference to FrameApp.sharedBitmap3 is kept.
-		defaultBitmap = FrameApp.sharedBitmap3;
+		// Only a reference to FrameApp.savedBitmap is kept.
+		defaultBitmap = FrameApp.savedBitmap;
 
 		// Kalinga is used for the buttons, and the regular font for the header.
 		kalinga = Typeface.createFromAsset(getAssets(), FrameApp.kalingaFontName);

@@ -27,7 +27,7 @@ class SquareHubCompareTouchListener implements View.OnTouchListener {
             case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 // Reads the static field that the overlay screens' save buttons fill in.
-                this.editor.imageView.setImageBitmap(FrameApp.sharedBitmap2);
+                this.editor.imageView.setImageBitmap(FrameApp.workingBitmap);
                 break;
         }
         return true;

@@ -94,8 +94,8 @@ public class SquareOverlayActivity extends Activity {
 	 	
         // Both fields refer to the same Bitmap object from FrameApp. Assigning a reference
         // copies no pixels.
-        baseBitmap= FrameApp.sharedBitmap2;
-        resultBitmap= FrameApp.sharedBitmap2;
+        baseBitmap= FrameApp.workingBitmap;
+        resultBitmap= FrameApp.workingBitmap;
         imageView.setImageBitmap(baseBitmap);
       
         // 0..255 is the range Drawable.setAlpha accepts, so seek progress can be passed through

@@ -17,7 +17,7 @@ class SquareOverlayDoneClick implements View.OnClickListener {
     public void onClick(View v) {
         // Hands the blended result back through the same static field the landscape screen uses.
         // The most recent save wins.
-        FrameApp.sharedBitmap2 = this.editor.resultBitmap;
+        FrameApp.workingBitmap = this.editor.resultBitmap;
         this.editor.finish();
     }
 }

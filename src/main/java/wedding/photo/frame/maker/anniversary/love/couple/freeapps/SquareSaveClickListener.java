@@ -24,8 +24,8 @@ class SquareSaveClickListener implements View.OnClickListener {
         progressDialog.setMessage(owner.getString(R.string.save_image_));
         progressDialog.setCancelable(false);
         progressDialog.show();
-        FrameApp.sharedBitmap3 = PhotoEditorActivity.cropToContent(FrameApp.sharedBitmap2);
-        new Thread(new SquareSaveRunnable(this, FrameApp.sharedBitmap3, progressDialog)).start();
+        FrameApp.savedBitmap = PhotoEditorActivity.cropToContent(FrameApp.workingBitmap);
+        new Thread(new SquareSaveRunnable(this, FrameApp.savedBitmap, progressDialog)).start();
         progressDialog.setOnDismissListener(new SquareSavedListener(this));
     }
 }

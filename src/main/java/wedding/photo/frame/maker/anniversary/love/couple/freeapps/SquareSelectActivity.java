@@ -69,14 +69,14 @@ public class SquareSelectActivity extends Activity {
 		Intent intent = getIntent();
 		String action = intent.getAction();
 		// The incoming image is decoded at full size. If the stream cannot be opened or decoding
-		// fails, FrameApp.sharedBitmap4 is null rather than an earlier session's photo.
+		// fails, FrameApp.userPhoto is null rather than an earlier session's photo.
 		if(Intent.ACTION_SEND.equals(action)){
 			Uri uri = intent.getParcelableExtra(Intent.EXTRA_STREAM);
 			if(uri!=null){
-				FrameApp.sharedBitmap4 = null;
+				FrameApp.userPhoto = null;
 				try{
 				try (InputStream in = getContentResolver().openInputStream(uri)) {
-					FrameApp.sharedBitmap4 = BitmapFactory.decodeStream(in);
+					FrameApp.userPhoto = BitmapFactory.decodeStream(in);
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
@@ -88,9 +88,9 @@ public class SquareSelectActivity extends Activity {
 		}else if(Intent.ACTION_VIEW.equals(action)){
 			Uri uri = getIntent().getData();
 			// Only IOException is caught in this branch; other exceptions propagate.
-			FrameApp.sharedBitmap4 = null;
+			FrameApp.userPhoto = null;
 			try (InputStream in = getContentResolver().openInputStream(uri)) {
-				FrameApp.sharedBitmap4 = BitmapFactory.decodeStream(in);
+				FrameApp.userPhoto = BitmapFactory.decodeStream(in);
 			} catch (IOException e) {
 				e.printStackTrace();
 			}

@@ -116,7 +116,7 @@ public class TextEditorActivity extends Activity
 		footer.setVisibility(View.VISIBLE);
 		footer.startAnimation(animation);
 
-		bitmap = FrameApp.sharedBitmap2;
+		bitmap = FrameApp.workingBitmap;
 		// Falls back to 102 px of reserved height when the intent carries no "forcal" extra.
 		int forcal = getIntent().getIntExtra("forcal", 102);
 		bitmap = fitBitmap(bitmap, forcal);

@@ -75,8 +75,8 @@ public class FrameEditorsTest {
 
     @Before
     public void clearSharedState() {
-        FrameApp.sharedBitmap1 = null;
-        FrameApp.sharedBitmap4 = null;
+        FrameApp.framedPhoto = null;
+        FrameApp.userPhoto = null;
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
@@ -217,17 +217,17 @@ public class FrameEditorsTest {
         Robolectric.setupContentProvider(Gallery.class, "test.gallery");
         Uri[] uris = {Uri.fromFile(file), Uri.parse("content://test.gallery/images/7"), Uri.fromFile(file)};
         for (int flow = 0; flow < 3; flow++) {
-            FrameApp.sharedBitmap4 = null;
+            FrameApp.userPhoto = null;
             Activity a = open(flow, 0);
             // A cancelled pick leaves the screen without a photo.
             a.findViewById(R.id.camgal).performClick();
             ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
             shadowOf(a).receiveResult(pick.intent, Activity.RESULT_CANCELED, null);
-            assertNull(FrameApp.sharedBitmap4);
+            assertNull(FrameApp.userPhoto);
             assertNull(photoShown(a));
 
             pickPhoto(a, uris[flow]);
-            Bitmap photo = FrameApp.sharedBitmap4;
+            Bitmap photo = FrameApp.userPhoto;
             assertNotNull(photo);
             assertSame(photo, photoShown(a));
             assertEquals(Color.RED, photo.getPixel(photo.getWidth() / 2, photo.getHeight() / 2));
@@ -261,7 +261,7 @@ public class FrameEditorsTest {
 
     @Test
     public void photoFollowsDragPinchAndRotate() throws Exception {
-        FrameApp.sharedBitmap4 = BitmapFactory.decodeFile(photoFile(Color.BLUE).getAbsolutePath());
+        FrameApp.userPhoto = BitmapFactory.decodeFile(photoFile(Color.BLUE).getAbsolutePath());
         for (int flow = 0; flow < 3; flow++) {
             Activity a = open(flow, 0);
             View rel = a.findViewById(R.id.rel);
@@ -348,7 +348,7 @@ public class FrameEditorsTest {
     public void photoEffectsNeedAPhotoAndComeBackAsThePhoto() throws Exception {
         File file = photoFile(Color.GREEN);
         for (int flow = 0; flow < 3; flow++) {
-            FrameApp.sharedBitmap4 = null;
+            FrameApp.userPhoto = null;
             Activity a = open(flow, 0);
             ShadowToast.reset();
             a.findViewById(R.id.photoEffect).performClick();
@@ -366,7 +366,7 @@ public class FrameEditorsTest {
             picker.findViewById(R.id.done).performClick();
             assertTrue(picker.isFinishing());
             assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
-            Bitmap result = FrameApp.sharedBitmap4;
+            Bitmap result = FrameApp.userPhoto;
             assertNotNull(result);
             shadowOf(a).receiveResult(effects.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
             assertSame(result, photoShown(a));
@@ -396,13 +396,13 @@ public class FrameEditorsTest {
     public void doneComposesFrameOverPhotoForTheHub() throws Exception {
         File file = photoFile(Color.RED);
         for (int flow = 0; flow < 3; flow++) {
-            FrameApp.sharedBitmap4 = FrameApp.sharedBitmap1 = null;
+            FrameApp.userPhoto = FrameApp.framedPhoto = null;
             Activity a = open(flow, 1);
             ShadowToast.reset();
             a.findViewById(R.id.done).performClick();
             assertEquals(NO_PHOTO, ShadowToast.getTextOfLatestToast());
             assertNull(shadowOf(a).getNextStartedActivity());
-            assertNull(FrameApp.sharedBitmap1);
+            assertNull(FrameApp.framedPhoto);
 
             pickPhoto(a, Uri.fromFile(file));
             a.findViewById(R.id.done).performClick();
@@ -411,7 +411,7 @@ public class FrameEditorsTest {
             assertEquals(Intent.ACTION_MAIN, hub.getAction());
 
             Bitmap frame = ((GPUImageView2) a.findViewById(R.id.image)).capture();
-            Bitmap out = FrameApp.sharedBitmap1;
+            Bitmap out = FrameApp.framedPhoto;
             // Fitted again above the toolbar, now laid out: the frame's shape, not larger.
             assertTrue(out.getWidth() <= frame.getWidth() && out.getHeight() <= frame.getHeight());
             assertEquals(frame.getWidth() * out.getHeight() / (float) frame.getHeight(), out.getWidth(), 1);

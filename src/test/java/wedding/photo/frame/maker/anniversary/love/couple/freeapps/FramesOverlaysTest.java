@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The hubs' frame pickers and overlay screens: each reads FrameApp.sharedBitmap2, a tap composes
+ * The hubs' frame pickers and overlay screens: each reads FrameApp.workingBitmap, a tap composes
  * or blends over the untouched photo, compare shows the photo while pressed, done hands back.
  * The placeholder frames are opaque 10-pixel rings with a transparent window; the overlays are
  * discs of alpha 160 in the middle of a transparent square.
@@ -40,7 +40,7 @@ public class FramesOverlaysTest {
         // Not square, so a square or portrait frame has to be stretched to the photo's shape.
         photo = Bitmap.createBitmap(240, 120, Bitmap.Config.ARGB_8888);
         photo.eraseColor(PHOTO);
-        FrameApp.sharedBitmap2 = photo;
+        FrameApp.workingBitmap = photo;
     }
 
     private static Bitmap shown(Activity activity) {
@@ -81,17 +81,17 @@ public class FramesOverlaysTest {
         assertSame(edited, shown(activity));
     }
 
-    /** Done hands the shown image to the hub through sharedBitmap2 and closes the screen. */
+    /** Done hands the shown image to the hub through workingBitmap and closes the screen. */
     private static void assertDoneHandsBack(Activity activity, Bitmap edited) {
         click(activity, R.id.done);
-        assertSame(edited, FrameApp.sharedBitmap2);
+        assertSame(edited, FrameApp.workingBitmap);
         assertTrue(activity.isFinishing());
     }
 
     // Square hub: the frames button opens FrameEditorActivity2 with frames f1-f30.
     @Test
     public void squareFramesFromHubComposeCompareAndHandBack() {
-        FrameApp.sharedBitmap1 = photo;
+        FrameApp.framedPhoto = photo;
         Activity hub = Robolectric.buildActivity(PhotoEditorActivity.class,
                 new Intent(Intent.ACTION_MAIN)).setup().get();
         click(hub, R.id.frames);
@@ -126,7 +126,7 @@ public class FramesOverlaysTest {
     // Landscape hub: the frames button opens FrameSelectionActivity with its 23 borders.
     @Test
     public void landscapeBordersFromHubComposeCompareAndHandBack() {
-        FrameApp.sharedBitmap1 = photo;
+        FrameApp.framedPhoto = photo;
         ActivityController<PhotoEditorActivity2> hubControl = Robolectric.buildActivity(
                 PhotoEditorActivity2.class, new Intent(Intent.ACTION_MAIN)).setup();
         click(hubControl.get(), R.id.frames);
@@ -157,7 +157,7 @@ public class FramesOverlaysTest {
         Class<?>[] pickers = {FrameEditorActivity2.class, FrameChooserActivity.class,
                 FrameSelectionActivity.class};
         for (Class<?> picker : pickers) {
-            FrameApp.sharedBitmap2 = photo;
+            FrameApp.workingBitmap = photo;
             Activity activity = Robolectric.buildActivity(picker.asSubclass(Activity.class))
                     .setup().get();
             assertDoneHandsBack(activity, photo);
@@ -176,7 +176,7 @@ public class FramesOverlaysTest {
     // Square and portrait hubs: the overlays button opens SquareOverlayActivity.
     @Test
     public void squareOverlaysFromHubBlendWithOpacityCompareAndHandBack() {
-        FrameApp.sharedBitmap1 = photo;
+        FrameApp.framedPhoto = photo;
         Activity hub = Robolectric.buildActivity(PhotoEditorActivity.class,
                 new Intent(Intent.ACTION_MAIN)).setup().get();
         click(hub, R.id.overlays);
@@ -219,7 +219,7 @@ public class FramesOverlaysTest {
     public void overlayBlendsDoNotStackAndKeepTheChosenOpacity() {
         Class<?>[] screens = {SquareOverlayActivity.class, OverlayLandActivity.class};
         for (Class<?> screen : screens) {
-            FrameApp.sharedBitmap2 = photo;
+            FrameApp.workingBitmap = photo;
             Activity overlays = Robolectric.buildActivity(screen.asSubclass(Activity.class))
                     .setup().get();
             SeekBar bar = (SeekBar) overlays.findViewById(R.id.seek);

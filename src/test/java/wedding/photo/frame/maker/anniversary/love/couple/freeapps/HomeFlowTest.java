@@ -64,7 +64,7 @@ public class HomeFlowTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        FrameApp.sharedBitmap4 = null;
+        FrameApp.userPhoto = null;
     }
 
     private void grant() {
@@ -263,13 +263,13 @@ public class HomeFlowTest {
             listed |= r.activityInfo.name.equals(SquareSelectActivity.class.getName());
         assertTrue(listed);
         start(send.setClass(app, SquareSelectActivity.class));
-        assertEquals(33, FrameApp.sharedBitmap4.getWidth());
+        assertEquals(33, FrameApp.userPhoto.getWidth());
 
-        FrameApp.sharedBitmap4 = null;
+        FrameApp.userPhoto = null;
         Uri other = Uri.fromFile(png(app.getCacheDir(), "viewed.png", 44, 0));
         Activity square = start(new Intent(Intent.ACTION_VIEW).setClass(app, SquareSelectActivity.class)
                 .setDataAndType(other, "image/png"));
-        assertEquals(44, FrameApp.sharedBitmap4.getWidth());
+        assertEquals(44, FrameApp.userPhoto.getWidth());
         square.findViewById(R.id.done).performClick();
         assertStarts(next(square), FullScreenActivity.class);
     }

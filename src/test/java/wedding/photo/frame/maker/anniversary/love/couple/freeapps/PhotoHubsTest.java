@@ -76,7 +76,7 @@ public class PhotoHubsTest {
     }
 
     private static ActivityController<? extends Activity> openHub(Class<? extends Activity> type) {
-        FrameApp.sharedBitmap1 = framedPhoto();
+        FrameApp.framedPhoto = framedPhoto();
         return Robolectric.buildActivity(type, new Intent(Intent.ACTION_MAIN)).setup();
     }
 
@@ -120,8 +120,8 @@ public class PhotoHubsTest {
     public void frameScreenDoneOpensHubOnItsImage() {
         for (Class<? extends Activity> type : HUBS) {
             Activity hub = openHub(type).get();
-            assertSame(type.getSimpleName(), FrameApp.sharedBitmap1, FrameApp.sharedBitmap2);
-            assertSame(type.getSimpleName(), FrameApp.sharedBitmap1, shown(hub));
+            assertSame(type.getSimpleName(), FrameApp.framedPhoto, FrameApp.workingBitmap);
+            assertSame(type.getSimpleName(), FrameApp.framedPhoto, shown(hub));
         }
     }
 
@@ -150,12 +150,12 @@ public class PhotoHubsTest {
         exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(ExifInterface.ORIENTATION_ROTATE_90));
         exif.saveAttributes();
         for (Class<? extends Activity> type : new Class[] {PhotoEditorActivity.class, PhotoEditorActivity2.class}) {
-            FrameApp.sharedBitmap2 = null;
+            FrameApp.workingBitmap = null;
             Intent send = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(shot));
             Activity hub = Robolectric.buildActivity(type, send).setup().get();
             Bitmap b = shown(hub);
             assertNotNull(type.getSimpleName(), b);
-            assertSame(FrameApp.sharedBitmap2, b);
+            assertSame(FrameApp.workingBitmap, b);
             // Upright it is three times as tall as wide; fitted to the screen it stays tall.
             assertTrue(b.getWidth() + "x" + b.getHeight(), b.getHeight() > 2 * b.getWidth());
             assertTrue(b.getHeight() > 60);
@@ -178,11 +178,11 @@ public class PhotoHubsTest {
         for (Class<? extends Activity> type : new Class[] {PhotoEditorActivity.class, PhotoEditorActivity2.class}) {
             for (File photo : new File[] {inside, gone}) {
                 String where = type.getSimpleName() + " " + photo.getName();
-                FrameApp.sharedBitmap2 = framedPhoto();
+                FrameApp.workingBitmap = framedPhoto();
                 Intent send = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(photo));
                 Activity hub = Robolectric.buildActivity(type, send).setup().get();
                 assertNull(where, shown(hub));
-                assertNull(where, FrameApp.sharedBitmap2);
+                assertNull(where, FrameApp.workingBitmap);
             }
         }
     }
@@ -206,12 +206,12 @@ public class PhotoHubsTest {
                 Bitmap before = shown(a);
                 useTool(hub, TOOLS[t], false);
                 assertSame(where, before, shown(a));
-                assertSame(where, before, FrameApp.sharedBitmap2);
+                assertSame(where, before, FrameApp.workingBitmap);
                 useTool(hub, TOOLS[t], true);
-                assertNotNull(where, FrameApp.sharedBitmap2);
-                assertSame(where, FrameApp.sharedBitmap2, shown(a));
+                assertNotNull(where, FrameApp.workingBitmap);
+                assertSame(where, FrameApp.workingBitmap, shown(a));
                 if (TOOLS[t] == R.id.overlays) {
-                    assertNotSame(where, before, FrameApp.sharedBitmap2);
+                    assertNotSame(where, before, FrameApp.workingBitmap);
                 }
             }
         }
@@ -222,9 +222,9 @@ public class PhotoHubsTest {
         for (Class<? extends Activity> type : HUBS) {
             ActivityController<? extends Activity> hub = openHub(type);
             Activity a = hub.get();
-            Bitmap before = FrameApp.sharedBitmap2;
+            Bitmap before = FrameApp.workingBitmap;
             useTool(hub, R.id.overlays, true);
-            Bitmap after = FrameApp.sharedBitmap2;
+            Bitmap after = FrameApp.workingBitmap;
             assertNotSame(before, after);
             View compare = a.findViewById(R.id.compare);
             touch(compare, MotionEvent.ACTION_DOWN);
@@ -277,7 +277,7 @@ public class PhotoHubsTest {
             assertEquals(24, saved.getHeight());
             assertEquals(Color.RED, saved.getPixel(0, 0));
             assertEquals(Color.BLUE, saved.getPixel(31, 23));
-            assertTrue(where, saved.sameAs(FrameApp.sharedBitmap3));
+            assertTrue(where, saved.sameAs(FrameApp.savedBitmap));
 
             // The media scanner is given the file, which adds it to MediaStore.
             assertTrue(where, ShadowMediaScannerConnection.getSavedPaths().contains(path));

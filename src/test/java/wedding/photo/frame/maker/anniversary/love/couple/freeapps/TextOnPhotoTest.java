@@ -45,7 +45,7 @@ public class TextOnPhotoTest {
     public void setUp() {
         photo = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.BLUE);
-        FrameApp.sharedBitmap2 = photo;
+        FrameApp.workingBitmap = photo;
         TextEditorActivity.text = "";
         TextEditorActivity.typeface = null;
         TextEditorActivity.textColor = Color.BLACK;
@@ -138,14 +138,14 @@ public class TextOnPhotoTest {
         assertEquals(View.VISIBLE, editor.findViewById(R.id.footer).getVisibility());
 
         // A tall photo is limited by the height that the hub's footer leaves free.
-        FrameApp.sharedBitmap2 = Bitmap.createBitmap(100, 1000, Bitmap.Config.ARGB_8888);
+        FrameApp.workingBitmap = Bitmap.createBitmap(100, 1000, Bitmap.Config.ARGB_8888);
         shown = shown((ImageView) openEditor(editorIntent(150)).findViewById(R.id.image));
         assertEquals(screen.heightPixels - 150, shown.getHeight());
         assertEquals((int) ((screen.heightPixels - 150) * (100 / 1000f)), shown.getWidth());
         shown = shown((ImageView) openEditor(editorIntent(null)).findViewById(R.id.image));
         assertEquals(screen.heightPixels - 102, shown.getHeight());
         // So is a tall photo wider than the screen.
-        FrameApp.sharedBitmap2 = Bitmap.createBitmap(2 * screen.widthPixels, 4 * screen.widthPixels, Bitmap.Config.ARGB_8888);
+        FrameApp.workingBitmap = Bitmap.createBitmap(2 * screen.widthPixels, 4 * screen.widthPixels, Bitmap.Config.ARGB_8888);
         shown = shown((ImageView) openEditor(editorIntent(150)).findViewById(R.id.image));
         assertEquals(screen.heightPixels - 150, shown.getHeight());
         assertEquals((screen.heightPixels - 150) / 2, shown.getWidth());
@@ -301,7 +301,7 @@ public class TextOnPhotoTest {
     // reset and the hub shows the result.
     @Test
     public void doneDrawsTextOntoPhotoAndHubShowsIt() {
-        FrameApp.sharedBitmap1 = photo;
+        FrameApp.framedPhoto = photo;
         ActivityController<PhotoEditorActivity2> hubController = Robolectric.buildActivity(PhotoEditorActivity2.class,
                 new Intent(Intent.ACTION_MAIN)).setup();
         idle();
@@ -323,7 +323,7 @@ public class TextOnPhotoTest {
 
         editor.findViewById(R.id.done).performClick();
         assertTrue(editor.isFinishing());
-        Bitmap result = FrameApp.sharedBitmap2;
+        Bitmap result = FrameApp.workingBitmap;
         assertNotSame(photo, result);
         assertEquals(editor.root.getWidth(), result.getWidth());
         assertEquals(editor.root.getHeight(), result.getHeight());
@@ -353,7 +353,7 @@ public class TextOnPhotoTest {
         putText(editor, "Gone", 3);
         editor.onBackPressed();
         assertTrue(editor.isFinishing());
-        assertSame(photo, FrameApp.sharedBitmap2);
+        assertSame(photo, FrameApp.workingBitmap);
         assertEquals("", TextEditorActivity.text);
         assertNull(TextEditorActivity.typeface);
         assertEquals(Color.BLACK, TextEditorActivity.textColor);

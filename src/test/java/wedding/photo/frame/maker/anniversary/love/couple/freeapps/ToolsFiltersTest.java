@@ -48,8 +48,8 @@ public class ToolsFiltersTest {
     public void setUp() {
         photo = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.BLUE);
-        FrameApp.sharedBitmap2 = photo;
-        FrameApp.sharedBitmap4 = photo;
+        FrameApp.workingBitmap = photo;
+        FrameApp.userPhoto = photo;
     }
 
     private static void touch(View view, int action, float x) {
@@ -115,9 +115,9 @@ public class ToolsFiltersTest {
         assertFalse(original.getParent() == rel);
         assertCompare(activity, original);
 
-        FrameApp.sharedBitmap2 = null;
+        FrameApp.workingBitmap = null;
         activity.findViewById(R.id.done).performClick();
-        assertSame(photo, FrameApp.sharedBitmap2);
+        assertSame(photo, FrameApp.workingBitmap);
         assertTrue(activity.isFinishing());
     }
 
@@ -162,16 +162,16 @@ public class ToolsFiltersTest {
         assertEquals(0f, value(activity.editorView.getFilter(), "setSharpness"), 1e-5f);
 
         assertCompare(activity, activity.comparisonView);
-        FrameApp.sharedBitmap2 = null;
+        FrameApp.workingBitmap = null;
         activity.findViewById(R.id.done).performClick();
-        assertSame(photo, FrameApp.sharedBitmap2);
+        assertSame(photo, FrameApp.workingBitmap);
         assertTrue(activity.isFinishing());
     }
 
     @Test
     public void photoEffectsScreenAdjustsTheUsersPhotoAndReturnsItWithOk() {
         Bitmap user = Bitmap.createBitmap(30, 30, Bitmap.Config.ARGB_8888);
-        FrameApp.sharedBitmap4 = user;
+        FrameApp.userPhoto = user;
         PhotoPickerActivity activity = Robolectric.buildActivity(PhotoPickerActivity.class).setup().get();
         tapAllEffects(activity, activity.filterPanel);
         activity.findViewById(R.id.hue).performClick();
@@ -181,10 +181,10 @@ public class ToolsFiltersTest {
         assertEquals(20f * progress / 100f - 10f, value(hue, "setExposure"), 1e-4f);
 
         assertCompare(activity, activity.overlayView);
-        FrameApp.sharedBitmap4 = null;
+        FrameApp.userPhoto = null;
         activity.findViewById(R.id.done).performClick();
-        assertSame(user, FrameApp.sharedBitmap4);
-        assertSame(photo, FrameApp.sharedBitmap2);
+        assertSame(user, FrameApp.userPhoto);
+        assertSame(photo, FrameApp.workingBitmap);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(activity.isFinishing());
     }
@@ -249,7 +249,7 @@ public class ToolsFiltersTest {
         assertSame(bordered, shown(activity));
 
         activity.findViewById(R.id.done).performClick();
-        assertSame(bordered, FrameApp.sharedBitmap2);
+        assertSame(bordered, FrameApp.workingBitmap);
         assertTrue(activity.isFinishing());
     }
 
