@@ -43,7 +43,7 @@ public class FrameApp extends Application {
 	@SuppressLint("SdCardPath")
 	public static String sharePath = "file:///sdcard/DCIM/share.png";
 	public static String defaultImageName = "UPM.jpg";
-	public static String musicFileName = "MUS.png";
+	public static String sharedCopyFileName = "MUS.png";
 	/**
 	 * PngFileFilter compares it against lowercased file names, so it must stay lowercase to match
 	 * anything.

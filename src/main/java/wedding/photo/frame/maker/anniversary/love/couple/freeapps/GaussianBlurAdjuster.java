@@ -12,7 +12,8 @@ class GaussianBlurAdjuster extends FilterAdjustmentBase {
         }
 
         /**
-         * Bounds 0 to 1; a filter other than GPUImageGaussianBlurFilter makes this cast throw ClassCastException.
+         * Bounds 0 to 1; a filter other than GPUImageGaussianBlurFilter makes this cast throw
+         * ClassCastException.
          */
         @Override
         public void applyIntensity(int intensity) {

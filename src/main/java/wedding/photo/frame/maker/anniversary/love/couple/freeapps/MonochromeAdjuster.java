@@ -12,8 +12,8 @@ class MonochromeAdjuster extends FilterAdjustmentBase {
         }
 
         /**
-         * Bounds 0 to 1; getFilter() must be a GPUImageMonochromeFilter, otherwise ClassCastException is
-         * thrown.
+         * Bounds 0 to 1; getFilter() must be a GPUImageMonochromeFilter, otherwise
+         * ClassCastException is thrown.
          */
         @Override
         public void applyIntensity(int intensity) {

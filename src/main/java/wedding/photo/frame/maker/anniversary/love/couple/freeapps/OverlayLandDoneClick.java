@@ -16,7 +16,7 @@ class OverlayLandDoneClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Hands the blended result over through a static field before the screen closes.
-        // SquareHubCompareTouchListener later shows it on release.
+        // The landscape hub's ImagePressTouchListener later shows it on release.
         FrameApp.workingBitmap = this.editor.resultBitmap;
         this.editor.finish();
     }

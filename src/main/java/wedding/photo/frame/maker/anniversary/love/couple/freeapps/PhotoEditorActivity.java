@@ -189,10 +189,10 @@ public class PhotoEditorActivity extends Activity {
 					if (PhotoEditorActivity2.isAppPrivatePath(this, path)) {
 						throw new SecurityException("Shared image path is not accessible");
 					}
-					// The shared image is scaled into a file named FrameApp.musicFileName in the
-					// external storage root, then decoded back from that file.
+					// The shared image is scaled into a file named FrameApp.sharedCopyFileName in
+					// the external storage root, then decoded back from that file.
 					String outFile = Environment
-							.getExternalStorageDirectory() + "/" + FrameApp.musicFileName;
+							.getExternalStorageDirectory() + "/" + FrameApp.sharedCopyFileName;
 					try {
 						DisplayMetrics metrics = new DisplayMetrics();
 						getWindowManager().getDefaultDisplay().getMetrics(metrics);

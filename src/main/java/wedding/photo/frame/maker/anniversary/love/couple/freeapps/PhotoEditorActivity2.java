@@ -195,7 +195,7 @@ public class PhotoEditorActivity2 extends Activity {
 					}
 					// The resized copy always uses the same file name in the external storage
 					// root.
-					String dest = Environment.getExternalStorageDirectory()+"/"+FrameApp.musicFileName;
+					String dest = Environment.getExternalStorageDirectory()+"/"+FrameApp.sharedCopyFileName;
 					try 
 					{
 						DisplayMetrics displayMetrics = new DisplayMetrics();

@@ -26,8 +26,8 @@ class SquareSaveRunnable implements Runnable {
             // Reuses the folder under DCIM if it exists and otherwise creates it; if both fail,
             // the code falls through to saveFailed.
             if (folder.exists() || folder.mkdirs()) {
-                // A millisecond timestamp keeps names distinct, e.g. "Photo_123456.png"; outputPath is
-                // then the folder path plus separator plus that name.
+                // A millisecond timestamp keeps names distinct, e.g. "Photo_123456.png";
+                // outputPath is then the folder path plus separator plus that name.
                 this.host.owner.fileName = "Photo_" + System.currentTimeMillis() + ".png";
                 this.host.owner.outputPath = new StringBuilder(String.valueOf(folder.getPath())).append(File.separator).append(this.host.owner.fileName).toString();
                 File file = new File(this.host.owner.outputPath);

@@ -24,8 +24,8 @@ class SquareSavedListener implements DialogInterface.OnDismissListener {
         Toast.makeText(this.host.owner.getApplicationContext(), new StringBuilder(String.valueOf(this.host.owner.getString(R.string.saved).toString())).append(" ").append(this.host.owner.outputPath).toString(), Toast.LENGTH_LONG).show();
         this.host.owner.scanMediaFile(new File(this.host.owner.outputPath));
         Intent intent = new Intent(this.host.owner, ShareActivity.class);
-        // "path" carries the full file path in outputPath, while "name" carries only the file name in
-        // fileName.
+        // "path" carries the full file path in outputPath, while "name" carries only the file
+        // name in fileName.
         intent.putExtra("path", this.host.owner.outputPath);
         intent.putExtra("name", this.host.owner.fileName);
         this.host.owner.startActivity(intent);

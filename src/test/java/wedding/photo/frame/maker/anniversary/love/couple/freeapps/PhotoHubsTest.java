@@ -172,7 +172,7 @@ public class PhotoHubsTest {
         File gone = new File(Environment.getExternalStorageDirectory(), "gone.jpg");
         // The scaled copy that an earlier share left.
         try (FileOutputStream out = new FileOutputStream(
-                new File(Environment.getExternalStorageDirectory(), FrameApp.musicFileName))) {
+                new File(Environment.getExternalStorageDirectory(), FrameApp.sharedCopyFileName))) {
             framedPhoto().compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         for (Class<? extends Activity> type : new Class[] {PhotoEditorActivity.class, PhotoEditorActivity2.class}) {
