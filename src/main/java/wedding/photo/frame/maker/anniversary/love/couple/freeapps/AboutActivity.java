@@ -17,7 +17,7 @@ import jp.co.cyberagent.android.gpuimage.GPUImageView;
 public class AboutActivity extends Activity
 {
 	GPUImageView editorView;
-	FilterAdjuster progressListener;
+	FilterAdjuster filterAdjuster;
 	ImageView comparisonView;
 	private SeekBar seekBar;
 	private GPUImageFilter currentFilter;
@@ -34,10 +34,10 @@ public class AboutActivity extends Activity
 		{
 			currentFilter = filter;
 			editorView.setFilter(currentFilter);
-			progressListener = new FilterAdjuster(currentFilter);
-			seekBar.setVisibility(progressListener.canAdjust() ? View.VISIBLE : View.GONE);
+			filterAdjuster = new FilterAdjuster(currentFilter);
+			seekBar.setVisibility(filterAdjuster.canAdjust() ? View.VISIBLE : View.GONE);
 			seekBar.setProgress(50);
-			progressListener.adjust(seekBar.getProgress());
+			filterAdjuster.adjust(seekBar.getProgress());
 			editorView.requestRender();
 		}
 	}

@@ -5,8 +5,8 @@ import android.view.View;
 class ApplyFilterListener implements View.OnClickListener {
     final AboutActivity owner;
 
-    ApplyFilterListener(AboutActivity filterActivity) {
-        this.owner = filterActivity;
+    ApplyFilterListener(AboutActivity aboutActivity) {
+        this.owner = aboutActivity;
     }
 
     public void onClick(View view) {

@@ -16,8 +16,8 @@ class EditorSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 	
 	@Override
 	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-		if(activity.progressListener != null){
-			activity.progressListener.adjust(progress);
+		if(activity.filterAdjuster != null){
+			activity.filterAdjuster.adjust(progress);
 		}
 		activity.editorView.requestRender();
 	}

@@ -5,8 +5,8 @@ import android.view.View;
 class EmbossClickListener implements View.OnClickListener {
     final AboutActivity activity;
 
-    EmbossClickListener(AboutActivity aboutActivity2) {
-        this.activity = aboutActivity2;
+    EmbossClickListener(AboutActivity aboutActivity) {
+        this.activity = aboutActivity;
     }
 
     @Override

@@ -43,7 +43,7 @@ class FilterAdjuster {
         else if (filter instanceof GPUImageSepiaFilter) adjuster = new SepiaAdjuster(this);
         else if (filter instanceof GPUImage3x3TextureSamplingFilter) adjuster = new TextureSamplingAdjuster(this);
         else if (filter instanceof GPUImageExposureFilter) adjuster = new ExposureAdjuster(this);
-        else if (filter instanceof GPUImageHueFilter) adjuster = new HueRotationAdjuster(this);
+        else if (filter instanceof GPUImageHueFilter) adjuster = new HueAdjuster(this);
         else if (filter instanceof GPUImageSaturationFilter) adjuster = new SaturationAdjuster(this);
         else if (filter instanceof GPUImageSharpenFilter) adjuster = new SharpnessAdjuster(this);
         else if (filter instanceof GPUImageDissolveBlendFilter) adjuster = new DissolveBlendAdjuster(this);
@@ -55,7 +55,7 @@ class FilterAdjuster {
         else if (filter instanceof GPUImageMonochromeFilter) adjuster = new MonochromeAdjuster(this);
         else if (filter instanceof GPUImageCrosshatchFilter) adjuster = new CrosshatchAdjuster(this);
         else if (filter instanceof GPUImageHighlightShadowFilter) adjuster = new HighlightShadowAdjuster(this);
-        else if (filter instanceof GPUImageWhiteBalanceFilter) adjuster = new ColorTemperatureAdjuster(this);
+        else if (filter instanceof GPUImageWhiteBalanceFilter) adjuster = new WhiteBalanceAdjuster(this);
         else if (filter instanceof GPUImageSobelEdgeDetection) adjuster = new SobelAdjuster(this);
         else if (filter instanceof GPUImageHazeFilter) adjuster = new HazeAdjuster(this);
         else if (filter instanceof GPUImagePosterizeFilter) adjuster = new PosterizeAdjuster(this);

@@ -5,8 +5,8 @@ import android.view.View;
 class FilterBulgeDistortionListener implements View.OnClickListener {
     final AboutActivity owner;
 
-    FilterBulgeDistortionListener(AboutActivity filterActivity) {
-        this.owner = filterActivity;
+    FilterBulgeDistortionListener(AboutActivity aboutActivity) {
+        this.owner = aboutActivity;
     }
 
     public void onClick(View view) {

@@ -5,8 +5,8 @@ import android.view.View;
 class FilterColorBalanceListener implements View.OnClickListener {
     final AboutActivity owner;
 
-    FilterColorBalanceListener(AboutActivity filterActivity) {
-        this.owner = filterActivity;
+    FilterColorBalanceListener(AboutActivity aboutActivity) {
+        this.owner = aboutActivity;
     }
 
     public void onClick(View view) {

@@ -5,8 +5,8 @@ import android.view.View;
 class FilterDilationListener implements View.OnClickListener {
     final AboutActivity owner;
 
-    FilterDilationListener(AboutActivity filterActivity) {
-        this.owner = filterActivity;
+    FilterDilationListener(AboutActivity aboutActivity) {
+        this.owner = aboutActivity;
     }
 
     public void onClick(View view) {

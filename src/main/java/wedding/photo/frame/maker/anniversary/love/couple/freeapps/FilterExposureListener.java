@@ -5,8 +5,8 @@ import android.view.View;
 class FilterExposureListener implements View.OnClickListener {
     final AboutActivity owner;
 
-    FilterExposureListener(AboutActivity filterActivity) {
-        this.owner = filterActivity;
+    FilterExposureListener(AboutActivity aboutActivity) {
+        this.owner = aboutActivity;
     }
 
     public void onClick(View view) {

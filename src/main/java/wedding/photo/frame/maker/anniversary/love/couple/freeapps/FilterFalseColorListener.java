@@ -5,8 +5,8 @@ import android.view.View;
 class FilterFalseColorListener implements View.OnClickListener {
     final AboutActivity owner;
 
-    FilterFalseColorListener(AboutActivity filterActivity) {
-        this.owner = filterActivity;
+    FilterFalseColorListener(AboutActivity aboutActivity) {
+        this.owner = aboutActivity;
     }
 
     public void onClick(View view) {

@@ -5,8 +5,8 @@ import android.view.View;
 class FilterGammaListener implements View.OnClickListener {
     final AboutActivity owner;
 
-    FilterGammaListener(AboutActivity filterActivity) {
-        this.owner = filterActivity;
+    FilterGammaListener(AboutActivity aboutActivity) {
+        this.owner = aboutActivity;
     }
 
     public void onClick(View view) {

@@ -5,8 +5,8 @@ import android.view.View;
 class FilterGaussianBlurListener implements View.OnClickListener {
     final AboutActivity owner;
 
-    FilterGaussianBlurListener(AboutActivity filterActivity) {
-        this.owner = filterActivity;
+    FilterGaussianBlurListener(AboutActivity aboutActivity) {
+        this.owner = aboutActivity;
     }
 
     public void onClick(View view) {

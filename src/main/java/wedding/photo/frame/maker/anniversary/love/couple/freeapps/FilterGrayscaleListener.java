@@ -5,8 +5,8 @@ import android.view.View;
 class FilterGrayscaleListener implements View.OnClickListener {
     final AboutActivity owner;
 
-    FilterGrayscaleListener(AboutActivity filterActivity) {
-        this.owner = filterActivity;
+    FilterGrayscaleListener(AboutActivity aboutActivity) {
+        this.owner = aboutActivity;
     }
 
     public void onClick(View view) {

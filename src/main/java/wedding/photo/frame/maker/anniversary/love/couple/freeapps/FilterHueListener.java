@@ -5,8 +5,8 @@ import android.view.View;
 class FilterHueListener implements View.OnClickListener {
     final AboutActivity owner;
 
-    FilterHueListener(AboutActivity filterActivity) {
-        this.owner = filterActivity;
+    FilterHueListener(AboutActivity aboutActivity) {
+        this.owner = aboutActivity;
     }
 
     public void onClick(View view) {

@@ -5,8 +5,8 @@ import android.widget.SeekBar;
 class FilterIntensityListener implements SeekBar.OnSeekBarChangeListener {
     final AboutActivity owner;
 
-    FilterIntensityListener(AboutActivity filterActivity) {
-        this.owner = filterActivity;
+    FilterIntensityListener(AboutActivity aboutActivity) {
+        this.owner = aboutActivity;
     }
 
     public void onStopTrackingTouch(SeekBar seekBar) {
@@ -16,10 +16,10 @@ class FilterIntensityListener implements SeekBar.OnSeekBarChangeListener {
     }
 
     public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-        // progressListener may be null, and then only the render below runs; progress is passed
+        // filterAdjuster may be null, and then only the render below runs; progress is passed
         // through unscaled.
-        if (this.owner.progressListener != null) {
-            this.owner.progressListener.adjust(progress);
+        if (this.owner.filterAdjuster != null) {
+            this.owner.filterAdjuster.adjust(progress);
         }
         this.owner.editorView.requestRender();
     }

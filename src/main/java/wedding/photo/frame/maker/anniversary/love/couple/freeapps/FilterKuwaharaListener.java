@@ -5,8 +5,8 @@ import android.view.View;
 class FilterKuwaharaListener implements View.OnClickListener {
     final AboutActivity owner;
 
-    FilterKuwaharaListener(AboutActivity filterActivity) {
-        this.owner = filterActivity;
+    FilterKuwaharaListener(AboutActivity aboutActivity) {
+        this.owner = aboutActivity;
     }
 
     public void onClick(View view) {

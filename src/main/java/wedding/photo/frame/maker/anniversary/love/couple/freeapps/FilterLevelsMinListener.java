@@ -5,8 +5,8 @@ import android.view.View;
 class FilterLevelsMinListener implements View.OnClickListener {
     final AboutActivity owner;
 
-    FilterLevelsMinListener(AboutActivity filterActivity) {
-        this.owner = filterActivity;
+    FilterLevelsMinListener(AboutActivity aboutActivity) {
+        this.owner = aboutActivity;
     }
 
     public void onClick(View view) {

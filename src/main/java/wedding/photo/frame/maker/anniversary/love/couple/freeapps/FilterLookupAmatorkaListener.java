@@ -5,8 +5,8 @@ import android.view.View;
 class FilterLookupAmatorkaListener implements View.OnClickListener {
     final AboutActivity owner;
 
-    FilterLookupAmatorkaListener(AboutActivity filterActivity) {
-        this.owner = filterActivity;
+    FilterLookupAmatorkaListener(AboutActivity aboutActivity) {
+        this.owner = aboutActivity;
     }
 
     public void onClick(View view) {

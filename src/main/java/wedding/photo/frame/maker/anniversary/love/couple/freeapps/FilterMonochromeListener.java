@@ -5,8 +5,8 @@ import android.view.View;
 class FilterMonochromeListener implements View.OnClickListener {
     final AboutActivity owner;
 
-    FilterMonochromeListener(AboutActivity filterActivity) {
-        this.owner = filterActivity;
+    FilterMonochromeListener(AboutActivity aboutActivity) {
+        this.owner = aboutActivity;
     }
 
     public void onClick(View view) {

@@ -5,8 +5,8 @@ import android.view.View;
 class FilterPixelationListener implements View.OnClickListener {
     final AboutActivity owner;
 
-    FilterPixelationListener(AboutActivity filterActivity) {
-        this.owner = filterActivity;
+    FilterPixelationListener(AboutActivity aboutActivity) {
+        this.owner = aboutActivity;
     }
 
     public void onClick(View view) {

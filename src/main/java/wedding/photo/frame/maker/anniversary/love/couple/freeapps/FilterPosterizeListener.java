@@ -5,8 +5,8 @@ import android.view.View;
 class FilterPosterizeListener implements View.OnClickListener {
     final AboutActivity owner;
 
-    FilterPosterizeListener(AboutActivity filterActivity) {
-        this.owner = filterActivity;
+    FilterPosterizeListener(AboutActivity aboutActivity) {
+        this.owner = aboutActivity;
     }
 
     public void onClick(View view) {

@@ -5,8 +5,8 @@ import android.view.View;
 class FilterRgbDilationListener implements View.OnClickListener {
     final AboutActivity owner;
 
-    FilterRgbDilationListener(AboutActivity filterActivity) {
-        this.owner = filterActivity;
+    FilterRgbDilationListener(AboutActivity aboutActivity) {
+        this.owner = aboutActivity;
     }
 
     public void onClick(View view) {

@@ -5,8 +5,8 @@ import android.view.View;
 class FilterSepiaListener implements View.OnClickListener {
     final AboutActivity owner;
 
-    FilterSepiaListener(AboutActivity filterActivity) {
-        this.owner = filterActivity;
+    FilterSepiaListener(AboutActivity aboutActivity) {
+        this.owner = aboutActivity;
     }
 
     public void onClick(View view) {

@@ -5,8 +5,8 @@ import android.view.View;
 class FilterSwirlListener implements View.OnClickListener {
     final AboutActivity owner;
 
-    FilterSwirlListener(AboutActivity filterActivity) {
-        this.owner = filterActivity;
+    FilterSwirlListener(AboutActivity aboutActivity) {
+        this.owner = aboutActivity;
     }
 
     public void onClick(View view) {

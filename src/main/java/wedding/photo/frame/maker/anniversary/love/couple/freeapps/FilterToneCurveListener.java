@@ -5,8 +5,8 @@ import android.view.View;
 class FilterToneCurveListener implements View.OnClickListener {
     final AboutActivity owner;
 
-    FilterToneCurveListener(AboutActivity filterActivity) {
-        this.owner = filterActivity;
+    FilterToneCurveListener(AboutActivity aboutActivity) {
+        this.owner = aboutActivity;
     }
 
     public void onClick(View view) {

@@ -5,8 +5,8 @@ import android.view.View;
 class FilterToonListener implements View.OnClickListener {
     final AboutActivity owner;
 
-    FilterToonListener(AboutActivity filterActivity) {
-        this.owner = filterActivity;
+    FilterToonListener(AboutActivity aboutActivity) {
+        this.owner = aboutActivity;
     }
 
     public void onClick(View view) {

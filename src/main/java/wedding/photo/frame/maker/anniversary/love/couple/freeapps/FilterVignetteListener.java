@@ -5,8 +5,8 @@ import android.view.View;
 class FilterVignetteListener implements View.OnClickListener {
     final AboutActivity owner;
 
-    FilterVignetteListener(AboutActivity filterActivity) {
-        this.owner = filterActivity;
+    FilterVignetteListener(AboutActivity aboutActivity) {
+        this.owner = aboutActivity;
     }
 
     public void onClick(View view) {

@@ -5,8 +5,8 @@ import android.view.View;
 class FilterWhiteBalanceListener implements View.OnClickListener {
     final AboutActivity owner;
 
-    FilterWhiteBalanceListener(AboutActivity filterActivity) {
-        this.owner = filterActivity;
+    FilterWhiteBalanceListener(AboutActivity aboutActivity) {
+        this.owner = aboutActivity;
     }
 
     public void onClick(View view) {

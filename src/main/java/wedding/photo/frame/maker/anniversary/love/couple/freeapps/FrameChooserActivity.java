@@ -43,17 +43,17 @@ public class FrameChooserActivity extends Activity {
 	private RelativeLayout footerRel;
 
 	/**
-	 * Draws bitmap1, then bitmap2 on top, both stretched to bitmap1's size. The output is always
-	 * ARGB_8888, so transparent parts of bitmap2 let bitmap1 show through whatever the input
+	 * Draws base, then frame on top, both stretched to base's size. The output is always
+	 * ARGB_8888, so transparent parts of frame let base show through whatever the input
 	 * configs are.
 	 */
 	@SuppressLint("ClickableViewAccessibility")
-	final Bitmap mergeBitmaps(final Bitmap bitmap1, final Bitmap bitmap2) {
-		Bitmap mergedBitmap = Bitmap.createBitmap(bitmap1.getWidth(),
-				bitmap1.getHeight(), Bitmap.Config.ARGB_8888);
+	final Bitmap mergeBitmaps(final Bitmap base, final Bitmap frame) {
+		Bitmap mergedBitmap = Bitmap.createBitmap(base.getWidth(),
+				base.getHeight(), Bitmap.Config.ARGB_8888);
 		LayerDrawable layerDrawable;
 		layerDrawable = new LayerDrawable(new Drawable[] {
-				new BitmapDrawable(bitmap1), new BitmapDrawable(bitmap2) });
+				new BitmapDrawable(base), new BitmapDrawable(frame) });
 		Canvas canvas = new Canvas(mergedBitmap);
 		layerDrawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
 		layerDrawable.draw(canvas);

@@ -14,13 +14,13 @@ class OverlayVisibilityTouchListener implements View.OnTouchListener {
     @Override
     @SuppressLint({ "ClickableViewAccessibility" })
     public boolean onTouch(final View view, final MotionEvent motionEvent) {
-        // The overlay shows only while pressed: down (0) reveals it and up (1) hides it again.
+        // The overlay shows only while pressed: down reveals it and up hides it again.
         switch (motionEvent.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.activity.overlayView.setVisibility(View.VISIBLE);
                 break;
             case MotionEvent.ACTION_CANCEL:
-            case 1:
+            case MotionEvent.ACTION_UP:
                 this.activity.overlayView.setVisibility(View.INVISIBLE);
                 break;
         }

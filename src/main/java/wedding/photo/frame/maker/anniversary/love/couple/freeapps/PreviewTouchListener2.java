@@ -7,20 +7,20 @@ import android.view.View;
 class PreviewTouchListener2 implements View.OnTouchListener {
     final AboutActivity owner;
 
-    PreviewTouchListener2(AboutActivity filterActivity) {
-        this.owner = filterActivity;
+    PreviewTouchListener2(AboutActivity aboutActivity) {
+        this.owner = aboutActivity;
     }
 
     @SuppressLint({"ClickableViewAccessibility"})
     public boolean onTouch(View v, MotionEvent event) {
-        // ACTION_DOWN (0) shows comparisonView and ACTION_UP (1) or ACTION_CANCEL hides it again;
-        // other actions change nothing.
+        // ACTION_DOWN shows comparisonView and ACTION_UP or ACTION_CANCEL hides it again; other
+        // actions change nothing.
         switch (event.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.owner.comparisonView.setVisibility(View.VISIBLE);
                 break;
             case MotionEvent.ACTION_CANCEL:
-            case 1:
+            case MotionEvent.ACTION_UP:
                 this.owner.comparisonView.setVisibility(View.INVISIBLE);
                 break;
         }

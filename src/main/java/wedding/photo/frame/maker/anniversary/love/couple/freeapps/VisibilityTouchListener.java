@@ -7,23 +7,23 @@ import android.view.View;
 /**
  * Shows the preview image while a finger is down and hides it on release.
  */
-class VisibilityTouchListener implements android.view.View.OnTouchListener {
+class VisibilityTouchListener implements View.OnTouchListener {
 
-    VisibilityTouchListener(ColorAdjustActivity coloradjustactivity) {
-        activity = coloradjustactivity;
+    VisibilityTouchListener(ColorAdjustActivity colorAdjustActivity) {
+        activity = colorAdjustActivity;
     }
     @Override
     @SuppressLint("ClickableViewAccessibility")
-	public boolean onTouch(View view, MotionEvent motionevent) {
-        switch (motionevent.getAction()) {
+	public boolean onTouch(View view, MotionEvent motionEvent) {
+        switch (motionEvent.getAction()) {
             default:
             	break;
-            case 0: // '\0'
+            case MotionEvent.ACTION_DOWN:
                 activity.previewImage.setVisibility(View.VISIBLE);
                 break;
             // ACTION_UP or ACTION_CANCEL; other actions such as move leave visibility unchanged.
             case MotionEvent.ACTION_CANCEL:
-            case 1: // '\001'
+            case MotionEvent.ACTION_UP:
                 activity.previewImage.setVisibility(View.INVISIBLE);
 
                 break;

@@ -2,10 +2,10 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
 import jp.co.cyberagent.android.gpuimage.GPUImageHueFilter;
 
-class HueRotationAdjuster extends FilterAdjustmentBase {
+class HueAdjuster extends FilterAdjustmentBase {
         final FilterAdjuster filterAdjuster;
 
-        HueRotationAdjuster(FilterAdjuster filterAdjuster) {
+        HueAdjuster(FilterAdjuster filterAdjuster) {
             super(filterAdjuster);
             this.filterAdjuster = filterAdjuster;
         }

@@ -2,10 +2,10 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
 import jp.co.cyberagent.android.gpuimage.GPUImageWhiteBalanceFilter;
 
-class ColorTemperatureAdjuster extends FilterAdjustmentBase {
+class WhiteBalanceAdjuster extends FilterAdjustmentBase {
         final FilterAdjuster filterAdjuster;
 
-        ColorTemperatureAdjuster(FilterAdjuster filterAdjuster) {
+        WhiteBalanceAdjuster(FilterAdjuster filterAdjuster) {
             super(filterAdjuster);
             this.filterAdjuster = filterAdjuster;
         }
