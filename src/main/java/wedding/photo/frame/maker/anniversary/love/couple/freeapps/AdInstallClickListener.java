@@ -22,7 +22,7 @@ final class AdInstallClickListener implements View.OnClickListener {
 		dialog.dismiss();
 		try {
 			owner.activity.startActivity(new Intent(
-					"android.intent.action.VIEW", Uri
+					Intent.ACTION_VIEW, Uri
 							.parse("market://details?id="
 									+ "poster.maker.with.photo.poster.pip.collage.editor.magazine.mixer")));
 		} catch (Exception e) {

@@ -26,17 +26,17 @@ final class DeleteConfirmListener implements View.OnClickListener {
 		dialog.dismiss();
 		if (new File(ImagePreviewActivity.imagePath).isFile()) {
 			new File(ImagePreviewActivity.imagePath).delete();
-			// SDK_INT > 18 and SDK_INT < 19 cover every version between them, so exactly one of
-			// these broadcasts is sent.
-			if (Build.VERSION.SDK_INT > 18) {
+			// Above JELLY_BEAN_MR2 (18) and below KITKAT (19) cover every version between them, so
+			// exactly one of these broadcasts is sent.
+			if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				activity.sendBroadcast(new Intent(
-						"android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri
+						Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri
 								.fromFile(new File(
 										ImagePreviewActivity.imagePath))));
 			}
-			if (Build.VERSION.SDK_INT < 19) {
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 				activity.sendBroadcast(new Intent(
-						"android.intent.action.MEDIA_MOUNTED",
+						Intent.ACTION_MEDIA_MOUNTED,
 						Uri.parse("file://"
 								+ Environment.getExternalStorageDirectory())));
 			}

@@ -61,21 +61,21 @@ public class GridImageAdapter extends ArrayAdapter {
 	public View getView(int position, View view, ViewGroup parent) {
 		view = LayoutInflater.from(context).inflate(R.layout.c9527,
 				parent, false);
-		LinearLayout linearlayout = (LinearLayout) view
+		LinearLayout cellLayout = (LinearLayout) view
 				.findViewById(R.id.relitme);
-		ItemImageView itemimageview = (ItemImageView) view
+		ItemImageView imageView = (ItemImageView) view
 				.findViewById(R.id.imageViewItem9);
-		TextView textview = (TextView) view.findViewById(R.id.textViewItem9);
+		TextView captionView = (TextView) view.findViewById(R.id.textViewItem9);
 		// Cells are screenWidth/2.5 square and images screenWidth/3.5, truncated to int. At 1080
 		// px wide that gives 432 and 308 px.
-		linearlayout.getLayoutParams().width = (int) (FrameApp.screenWidth / 2.5D);
-		linearlayout.getLayoutParams().height = (int) (FrameApp.screenWidth / 2.5D);
-		itemimageview.getLayoutParams().width = (int) (FrameApp.screenWidth / 3.5D);
-		itemimageview.getLayoutParams().height = (int) (FrameApp.screenWidth / 3.5D);
-		StringPair stringpair = (StringPair) items.get(position);
-		textview.setText(stringpair.getSecond());
+		cellLayout.getLayoutParams().width = (int) (FrameApp.screenWidth / 2.5D);
+		cellLayout.getLayoutParams().height = (int) (FrameApp.screenWidth / 2.5D);
+		imageView.getLayoutParams().width = (int) (FrameApp.screenWidth / 3.5D);
+		imageView.getLayoutParams().height = (int) (FrameApp.screenWidth / 3.5D);
+		StringPair pair = (StringPair) items.get(position);
+		captionView.setText(pair.getSecond());
 		imageLoader.displayImage((new StringBuilder()).append("file://")
-				.append(stringpair.getFirst()).toString(), itemimageview,
+				.append(pair.getFirst()).toString(), imageView,
 				displayOptions);
 		return view;
 	}

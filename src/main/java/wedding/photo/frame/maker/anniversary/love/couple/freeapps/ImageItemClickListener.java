@@ -17,8 +17,8 @@ final class ImageItemClickListener implements AdapterView.OnItemClickListener {
 
 		Intent intent = new Intent(activity, ImagePreviewActivity.class);
 
-		// The static imagePath must be set before launch, because the delete confirmation reads it
-		// rather than the imgPath extra.
+		// The delete confirmation reads the static imagePath; ImagePreviewActivity.onCreate sets it
+		// again from the imgPath extra.
 		ImagePreviewActivity.imagePath = ((StringPair) activity.savedItems
 				.get(position)).getFirst();
 		intent.putExtra("imgPath",

@@ -19,7 +19,7 @@ class ImagePressTouchListener implements View.OnTouchListener {
         // matching UP is delivered to this listener after DOWN.
         switch (motionEvent.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                owner.photoView.setImageBitmap(owner.editedBitmap);
+                owner.photoView.setImageBitmap(owner.originalBitmap);
                 break;
 
             case MotionEvent.ACTION_CANCEL:

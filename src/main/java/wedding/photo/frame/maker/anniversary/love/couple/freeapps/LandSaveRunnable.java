@@ -10,13 +10,13 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 class LandSaveRunnable implements Runnable {
-    final LandSaveClickListener owner;
+    final LandSaveClickListener saveListener;
     private final Bitmap bitmap;
     private final ProgressDialog progressDialog;
 
     LandSaveRunnable(LandSaveClickListener saveListener, Bitmap bitmap,
                        ProgressDialog progressDialog) {
-        owner = saveListener;
+        this.saveListener = saveListener;
         this.bitmap = bitmap;
         this.progressDialog = progressDialog;
     }
@@ -32,15 +32,15 @@ class LandSaveRunnable implements Runnable {
             if (folder.exists() || folder.mkdirs()) {
                 // fileName is the bare name, e.g. Photo_1700000000000.png from the current
                 // millis; outputPath adds the folder. LandSavedListener reads both.
-                owner.owner.fileName =
+                saveListener.owner.fileName =
                         new StringBuilder("Photo_")
                                 .append(System.currentTimeMillis())
                                 .append(".png").toString();
 
-                owner.owner.outputPath = new StringBuilder(
-                        String.valueOf(folder.getPath())).append(File.separator).append(owner.owner.fileName).toString();
+                saveListener.owner.outputPath = new StringBuilder(
+                        folder.getPath()).append(File.separator).append(saveListener.owner.fileName).toString();
 
-                File file = new File(owner.owner.outputPath);
+                File file = new File(saveListener.owner.outputPath);
                 try {
                     if (!file.exists()) {
                         file.createNewFile();
@@ -55,7 +55,7 @@ class LandSaveRunnable implements Runnable {
                 } catch (Exception e) {
                     e.printStackTrace();
                     file.delete();
-                    FrameApp.saveFailed(owner.owner, progressDialog, "Can't save image.");
+                    FrameApp.saveFailed(saveListener.owner, progressDialog, "Can't save image.");
                     return;
                 }
                 Thread.sleep(1000);
@@ -65,8 +65,8 @@ class LandSaveRunnable implements Runnable {
                 return;
             }
             Log.d("", "Can't create directory to save image.");
-            FrameApp.saveFailed(owner.owner, progressDialog, "Can't create directory to save image.");
-        } catch (Exception e3) {
+            FrameApp.saveFailed(saveListener.owner, progressDialog, "Can't create directory to save image.");
+        } catch (Exception e) {
             return;
         }
     }

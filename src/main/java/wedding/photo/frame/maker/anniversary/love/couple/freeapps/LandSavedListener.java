@@ -9,32 +9,32 @@ import com.own.ads.AdManager;
 import java.io.File;
 
 class LandSavedListener implements DialogInterface.OnDismissListener {
-    final LandSaveClickListener owner;
+    final LandSaveClickListener saveListener;
 
     LandSavedListener(LandSaveClickListener saveListener) {
-        owner = saveListener;
+        this.saveListener = saveListener;
     }
 
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
         // outputPath and fileName are set by LandSaveRunnable before it dismisses the dialog,
         // so both hold the new file here.
-        Toast.makeText(owner.owner.getApplicationContext(),
-                        new StringBuilder(owner.owner.getString(R.string.saved).toString())
+        Toast.makeText(saveListener.owner.getApplicationContext(),
+                        new StringBuilder(saveListener.owner.getString(R.string.saved))
                                 .append(" ")
-                                .append(owner.owner.outputPath)
+                                .append(saveListener.owner.outputPath)
                 , Toast.LENGTH_LONG).show();
 
-        owner.owner.insertIntoGallery(new File(owner.owner.outputPath));
+        saveListener.owner.insertIntoGallery(new File(saveListener.owner.outputPath));
 
         // "path" carries the full file path and "name" only the file name, e.g.
         // Photo_<millis>.png.
-        Intent intent = new Intent(owner.owner, ShareActivity.class);
-        intent.putExtra("path", owner.owner.outputPath);
-        intent.putExtra("name", owner.owner.fileName);
-        owner.owner.startActivity(intent);
+        Intent intent = new Intent(saveListener.owner, ShareActivity.class);
+        intent.putExtra("path", saveListener.owner.outputPath);
+        intent.putExtra("name", saveListener.owner.fileName);
+        saveListener.owner.startActivity(intent);
 
         if (AdManager.isAdReady())
-            AdManager.showAd(owner.owner);
+            AdManager.showAd(saveListener.owner);
     }
 }

@@ -17,7 +17,7 @@ final class MarketClickListener implements View.OnClickListener {
 		// Exceptions are swallowed, so a device with no handler for the market link just ignores
 		// the tap.
 		try {
-			activity.startActivity(new Intent("android.intent.action.VIEW",
+			activity.startActivity(new Intent(Intent.ACTION_VIEW,
 					Uri.parse(FrameApp.moreAppsUrl)));
 		} catch (Exception e) {
 		}

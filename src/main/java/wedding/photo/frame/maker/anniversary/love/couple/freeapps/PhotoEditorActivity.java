@@ -138,7 +138,7 @@ public class PhotoEditorActivity extends Activity {
 		Button yes = (Button) dialog.findViewById(R.id.Yes);
 
 		noThanks.setOnClickListener(new DialogDismissClick(this,dialog));
-		yes.setOnClickListener(new DialogDismissClickListener(this,dialog));
+		yes.setOnClickListener(new SquareHubDismissAndFinishListener(this,dialog));
 
 		dialog.show();
 	}
@@ -196,7 +196,6 @@ public class PhotoEditorActivity extends Activity {
 					try {
 						DisplayMetrics metrics = new DisplayMetrics();
 						getWindowManager().getDefaultDisplay().getMetrics(metrics);
-						int h = metrics.heightPixels;
 						int w = metrics.widthPixels;
 						// A scaling failure goes on to the outer catch, so the decode below never
 						// reads a file left from an earlier share.
@@ -255,13 +254,13 @@ public class PhotoEditorActivity extends Activity {
 
 		overlaysButton.setOnClickListener(new OpenSquareOverlayListener(this));
 
-		framesButton.setOnClickListener(new LaunchFrameSelectionListener(this));
+		framesButton.setOnClickListener(new OpenFrameEditor2Listener(this));
 
 		borderButton.setOnClickListener(new OpenOptionsListener(this));
 
-		textButton.setOnClickListener(new OpenEditorListener(this));
+		textButton.setOnClickListener(new OpenTextEditorWithHeightListener(this));
 
-		doneButton.setOnClickListener(new ActionClickListener(this));
+		doneButton.setOnClickListener(new SquareHubSaveDialogListener(this));
 
 		compareButton.setOnTouchListener(new SquareHubCompareTouchListener(this));
 

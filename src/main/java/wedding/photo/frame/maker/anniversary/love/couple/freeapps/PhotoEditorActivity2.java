@@ -35,7 +35,7 @@ public class PhotoEditorActivity2 extends Activity {
 			framesButton, borderButton, compareButton,doneButton;
 	ImageView photoView;
 	RelativeLayout forcalLayout;
-	Bitmap editedBitmap;
+	Bitmap originalBitmap;
 	private RelativeLayout footerLayout;
 	private Animation slideUpAnimation;
 
@@ -177,7 +177,7 @@ public class PhotoEditorActivity2 extends Activity {
 		String action=intent.getAction();
 				
 		// ACTION_SEND carries an image shared from another app. Any action other than these two
-		// leaves editedBitmap unset.
+		// leaves originalBitmap unset.
 		if(action.equals(Intent.ACTION_SEND)) 
 		{
 			Uri photoUri = intent.getParcelableExtra(Intent.EXTRA_STREAM);
@@ -200,7 +200,6 @@ public class PhotoEditorActivity2 extends Activity {
 					{
 						DisplayMetrics displayMetrics = new DisplayMetrics();
 						this.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-						int height = displayMetrics.heightPixels;
 						int width = displayMetrics.widthPixels;
 						
 						BitmapScaler.saveScaledBitmap(src, dest, width);
@@ -212,7 +211,7 @@ public class PhotoEditorActivity2 extends Activity {
 					}
 					// A resizing failure has gone on to the outer catch, so this never reads a file
 					// left from an earlier share. A null result makes getWidth below throw there too.
-					editedBitmap =  BitmapFactory.decodeFile(dest);
+					originalBitmap =  BitmapFactory.decodeFile(dest);
 
 					DisplayMetrics dm = new DisplayMetrics(); 
 					getWindowManager().getDefaultDisplay().getMetrics(dm);
@@ -220,8 +219,8 @@ public class PhotoEditorActivity2 extends Activity {
 					float screenWidth = dm.widthPixels;
 					float screenHeight = dm.heightPixels;
 
-					float imgWidth = editedBitmap.getWidth();
-					float imgHeight = editedBitmap.getHeight(); 
+					float imgWidth = originalBitmap.getWidth();
+					float imgHeight = originalBitmap.getHeight(); 
 
 					float ratioWidth = imgWidth/imgHeight; 
 					float ratioHeight = imgHeight/imgWidth; 
@@ -257,10 +256,10 @@ public class PhotoEditorActivity2 extends Activity {
 					int finalWidth = (int)screenWidth;
 					int finalHeight = (int)screenHeight;
 					// With filter false, nearest pixels are taken with no smoothing.
-					editedBitmap=Bitmap.createScaledBitmap(editedBitmap, finalWidth, finalHeight, false);
+					originalBitmap=Bitmap.createScaledBitmap(originalBitmap, finalWidth, finalHeight, false);
 					// The overlay screens read FrameApp.workingBitmap in their onCreate, so it
 					// has to be set before they open.
-					FrameApp.workingBitmap=editedBitmap;
+					FrameApp.workingBitmap=originalBitmap;
 				} catch (Exception e) 
 				{
 					e.printStackTrace();
@@ -272,11 +271,11 @@ public class PhotoEditorActivity2 extends Activity {
 		else if(action.equals(Intent.ACTION_MAIN)) 
 		{
 			// Both fields point at the bitmap already held in framedPhoto; no copy is made.
-			editedBitmap=FrameApp.framedPhoto; 
+			originalBitmap=FrameApp.framedPhoto; 
 			FrameApp.workingBitmap=FrameApp.framedPhoto;
 		}
 			
-		photoView.setImageBitmap(editedBitmap);
+		photoView.setImageBitmap(originalBitmap);
 
 		enhancerButton.setOnClickListener(new OpenColorAdjustClickListener(this));
 		effectsButton.setOnClickListener(new OpenAboutClickListener(this));
@@ -292,7 +291,7 @@ public class PhotoEditorActivity2 extends Activity {
 	public void onResume() 
 	{
 		super.onResume();
-		// Shows FrameApp.workingBitmap rather than editedBitmap, so whatever is stored there on
+		// Shows FrameApp.workingBitmap rather than originalBitmap, so whatever is stored there on
 		// return is what appears.
 		photoView.setImageBitmap(FrameApp.workingBitmap);
 	}

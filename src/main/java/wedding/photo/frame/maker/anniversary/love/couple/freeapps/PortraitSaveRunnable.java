@@ -34,7 +34,7 @@ class PortraitSaveRunnable implements Runnable {
                 // in the same millisecond would share a name.
                 this.saveListener.activity.fileName = new StringBuilder("Photo_")
                         .append(System.currentTimeMillis()).append(".png").toString();
-                this.saveListener.activity.outputPath = new StringBuilder(String.valueOf(folder.getPath()))
+                this.saveListener.activity.outputPath = new StringBuilder(folder.getPath())
                         .append(File.separator).append(this.saveListener.activity.fileName).toString();
                 final File imageFile = new File(this.saveListener.activity.outputPath);
                 try {
@@ -62,7 +62,7 @@ class PortraitSaveRunnable implements Runnable {
                 Log.d("", "Can't create directory to save image.");
                 FrameApp.saveFailed(this.saveListener.activity, this.progressDialog, "Can't create directory to save image.");
             }
-        } catch (Exception e2) {
+        } catch (Exception e) {
         }
     }
 }

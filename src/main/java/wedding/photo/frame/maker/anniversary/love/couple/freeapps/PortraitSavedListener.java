@@ -22,7 +22,7 @@ class PortraitSavedListener implements DialogInterface.OnDismissListener {
     @Override
     public void onDismiss(final DialogInterface dialogInterface) {
         Toast.makeText(this.saveListener.activity.getApplicationContext(),
-                new StringBuilder(String.valueOf(this.saveListener.activity.getString(R.string.saved).toString())).append(" ")
+                new StringBuilder(this.saveListener.activity.getString(R.string.saved)).append(" ")
                         .append(this.saveListener.activity.outputPath).toString(),
                 Toast.LENGTH_LONG).show();
         EditorActivity.scanMediaFile(this.saveListener.activity, new File(this.saveListener.activity.outputPath));

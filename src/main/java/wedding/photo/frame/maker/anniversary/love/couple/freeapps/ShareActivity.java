@@ -24,7 +24,7 @@ import android.widget.TextView;
  * more, rate and watermark buttons, plus a web panel.
  */
 public class ShareActivity extends Activity {
-	private Bitmap defaultBitmap;
+	private Bitmap savedBitmap;
 	private Animation slideAnimation;
 	private TextView headerText;
 	String name;
@@ -92,7 +92,7 @@ public class ShareActivity extends Activity {
 		imageView.setImageBitmap(photoBitmap);
 
 		// Only a reference to FrameApp.savedBitmap is kept.
-		defaultBitmap = FrameApp.savedBitmap;
+		savedBitmap = FrameApp.savedBitmap;
 
 		// Kalinga is used for the buttons, and the regular font for the header.
 		kalinga = Typeface.createFromAsset(getAssets(), FrameApp.kalingaFontName);

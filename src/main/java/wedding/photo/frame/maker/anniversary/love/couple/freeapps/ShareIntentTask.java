@@ -9,9 +9,9 @@ import java.io.File;
 
 class ShareIntentTask implements Runnable {
 
-    ShareIntentTask(ShareChooserClickListener listener, ProgressDialog progressdialog) {
+    ShareIntentTask(ShareChooserClickListener listener, ProgressDialog progressDialog) {
         clickListener = listener;
-        progressDialog = progressdialog;
+        this.progressDialog = progressDialog;
         
     }
 
@@ -19,14 +19,14 @@ class ShareIntentTask implements Runnable {
 	public void run() {
         try {
             Uri uri = Uri.fromFile(new File(clickListener.activity.path));
-            Intent intent = new Intent("android.intent.action.SEND");
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("image/*");
-            intent.putExtra("android.intent.extra.SUBJECT", clickListener.activity.getResources().getString(R.string.app_name));
+            intent.putExtra(Intent.EXTRA_SUBJECT, clickListener.activity.getResources().getString(R.string.app_name));
             // Text is sharetext, a space, app name, ". ", sharetext1, then a store link built from
             // this package name.
-            intent.putExtra("android.intent.extra.TEXT", (new StringBuilder(String.valueOf((new StringBuilder(String.valueOf(clickListener.activity.getResources().getString(R.string.sharetext)))).append(" ").append(clickListener.activity.getResources().getString(R.string.app_name)).append(". ").append(clickListener.activity.getResources().getString(R.string.sharetext1)).toString()))).append("https://play.google.com/store/apps/details?id=" + clickListener.activity.getPackageName()).toString());
-            intent.putExtra("android.intent.extra.STREAM", uri);
-            clickListener.activity.startActivity(Intent.createChooser(intent, clickListener.activity.getString(R.string.shareusing).toString()));
+            intent.putExtra(Intent.EXTRA_TEXT, (new StringBuilder(String.valueOf((new StringBuilder(String.valueOf(clickListener.activity.getResources().getString(R.string.sharetext)))).append(" ").append(clickListener.activity.getResources().getString(R.string.app_name)).append(". ").append(clickListener.activity.getResources().getString(R.string.sharetext1)).toString()))).append("https://play.google.com/store/apps/details?id=" + clickListener.activity.getPackageName()).toString());
+            intent.putExtra(Intent.EXTRA_STREAM, uri);
+            clickListener.activity.startActivity(Intent.createChooser(intent, clickListener.activity.getString(R.string.shareusing)));
         } catch (Exception exception) {
             exception.printStackTrace();
             // Nothing was shared; the user is told so on the UI thread.

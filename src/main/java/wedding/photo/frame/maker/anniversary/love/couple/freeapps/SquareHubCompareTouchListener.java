@@ -5,8 +5,9 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Press-and-hold comparison in the photo editor: the edited bitmap shows while pressed, and the
- * bitmap handed back by an overlay screen shows on release.
+ * Press-and-hold comparison in the photo editor: the image the hub opened with (editBitmap) shows
+ * while pressed, and FrameApp.workingBitmap, which the tool screens' done buttons fill in, shows on
+ * release.
  */
 class SquareHubCompareTouchListener implements View.OnTouchListener {
 
@@ -26,7 +27,7 @@ class SquareHubCompareTouchListener implements View.OnTouchListener {
                 break;
             case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
-                // Reads the static field that the overlay screens' save buttons fill in.
+                // Reads the static field that the tool screens' done buttons fill in.
                 this.editor.imageView.setImageBitmap(FrameApp.workingBitmap);
                 break;
         }

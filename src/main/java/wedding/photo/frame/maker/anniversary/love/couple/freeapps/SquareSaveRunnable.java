@@ -29,7 +29,7 @@ class SquareSaveRunnable implements Runnable {
                 // A millisecond timestamp keeps names distinct, e.g. "Photo_123456.png";
                 // outputPath is then the folder path plus separator plus that name.
                 this.host.owner.fileName = "Photo_" + System.currentTimeMillis() + ".png";
-                this.host.owner.outputPath = new StringBuilder(String.valueOf(folder.getPath())).append(File.separator).append(this.host.owner.fileName).toString();
+                this.host.owner.outputPath = new StringBuilder(folder.getPath()).append(File.separator).append(this.host.owner.fileName).toString();
                 File file = new File(this.host.owner.outputPath);
                 try {
                     if (!file.exists()) {
@@ -56,7 +56,7 @@ class SquareSaveRunnable implements Runnable {
             }
             Log.d("", "Can't create directory to save image.");
             FrameApp.saveFailed(this.host.owner, this.progressDialog, "Can't create directory to save image.");
-        } catch (Exception e2) {
+        } catch (Exception e) {
         }
     }
 }

@@ -21,7 +21,7 @@ class SquareSavedListener implements DialogInterface.OnDismissListener {
 
     public void onDismiss(DialogInterface dialog) {
         // The message is the saved string followed by the full path.
-        Toast.makeText(this.host.owner.getApplicationContext(), new StringBuilder(String.valueOf(this.host.owner.getString(R.string.saved).toString())).append(" ").append(this.host.owner.outputPath).toString(), Toast.LENGTH_LONG).show();
+        Toast.makeText(this.host.owner.getApplicationContext(), new StringBuilder(this.host.owner.getString(R.string.saved)).append(" ").append(this.host.owner.outputPath).toString(), Toast.LENGTH_LONG).show();
         this.host.owner.scanMediaFile(new File(this.host.owner.outputPath));
         Intent intent = new Intent(this.host.owner, ShareActivity.class);
         // "path" carries the full file path in outputPath, while "name" carries only the file

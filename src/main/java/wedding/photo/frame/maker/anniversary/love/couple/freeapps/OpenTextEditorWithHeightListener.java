@@ -3,10 +3,10 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.content.Intent;
 import android.view.View;
 
-class OpenEditorListener implements View.OnClickListener {
+class OpenTextEditorWithHeightListener implements View.OnClickListener {
     final PhotoEditorActivity activity;
 
-    OpenEditorListener(PhotoEditorActivity activity) {
+    OpenTextEditorWithHeightListener(PhotoEditorActivity activity) {
         this.activity = activity;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Opens the photo editor's save dialog when the view is clicked.
  */
-class ActionClickListener implements View.OnClickListener {
+class SquareHubSaveDialogListener implements View.OnClickListener {
     final PhotoEditorActivity activity;
 
-    ActionClickListener(PhotoEditorActivity activity) {
+    SquareHubSaveDialogListener(PhotoEditorActivity activity) {
         this.activity = activity;
     }
 

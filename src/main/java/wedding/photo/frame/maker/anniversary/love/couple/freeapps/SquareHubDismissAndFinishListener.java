@@ -3,12 +3,12 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.app.Dialog;
 import android.view.View;
 
-class DialogDismissClickListener implements View.OnClickListener {
+class SquareHubDismissAndFinishListener implements View.OnClickListener {
     final PhotoEditorActivity owner;
 
     private final Dialog dialog;
 
-    DialogDismissClickListener(PhotoEditorActivity owner, Dialog dialog) {
+    SquareHubDismissAndFinishListener(PhotoEditorActivity owner, Dialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }

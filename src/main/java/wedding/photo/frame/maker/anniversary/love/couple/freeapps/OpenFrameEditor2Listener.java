@@ -3,11 +3,11 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.content.Intent;
 import android.view.View;
 
-class LaunchFrameSelectionListener implements View.OnClickListener {
+class OpenFrameEditor2Listener implements View.OnClickListener {
 	
 	final PhotoEditorActivity activity;
 	
-	LaunchFrameSelectionListener(PhotoEditorActivity editor) {
+	OpenFrameEditor2Listener(PhotoEditorActivity editor) {
 		activity = editor;
 	}
 
