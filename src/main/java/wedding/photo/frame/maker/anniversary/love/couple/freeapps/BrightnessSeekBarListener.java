@@ -47,7 +47,7 @@ class BrightnessSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onStopTrackingTouch(final SeekBar seekBar) {
         // Only this slider keeps its view for the next drag, and any other slider rebuilds first.
-        owner.colorActive = true;
+        owner.contrastActive = true;
         owner.brightnessActive = false;
         owner.saturationActive = true;
         owner.sharpnessActive = true;

@@ -57,7 +57,7 @@ class BrightnessSeekListener implements SeekBar.OnSeekBarChangeListener {
     public void onStopTrackingTouch(SeekBar seekBar) {
 
 
-        activity.colorActive = true;
+        activity.contrastActive = true;
         activity.brightnessActive = false;
         activity.saturationActive = true;
         activity.sharpnessActive = true;

@@ -33,7 +33,7 @@ public class ColorAdjustActivity extends Activity
 	private Typeface buttonFont, titleFont;
 	private TextView headerText;
 	RelativeLayout canvasLayout;
-	Boolean colorActive = true;
+	Boolean contrastActive = true;
 	Boolean brightnessActive = true;
 	Boolean saturationActive = true;
 	Boolean sharpnessActive = true;

@@ -1,5 +1,6 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -15,9 +16,7 @@ class ConfirmResultClickListener implements View.OnClickListener {
         try {
             // If capture() is interrupted, no result is set and the screen stays open.
             FrameApp.userPhoto = this.activity.filterPanel.capture();
-            final Intent intent = new Intent();
-            // -1 is RESULT_OK.
-            this.activity.setResult( -1, intent);
+            this.activity.setResult(Activity.RESULT_OK, new Intent());
             this.activity.finish();
         } catch (InterruptedException ex) {
             ex.printStackTrace();

@@ -25,7 +25,7 @@ class ContrastSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public void onStartTrackingTouch(final SeekBar seekBar) {
         // True when another slider was released last. The bitmap from capture() becomes the image of a
         // new view, so contrast then applies on top of that bitmap.
-        if (owner.colorActive) {
+        if (owner.contrastActive) {
             Bitmap intermediate = null;
             try {
                 intermediate = owner.gpuImageView.capture();
@@ -47,7 +47,7 @@ class ContrastSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onStopTrackingTouch(final SeekBar seekBar) {
         // Only this slider keeps its view for the next drag, and any other slider rebuilds first.
-        owner.colorActive = false;
+        owner.contrastActive = false;
         owner.brightnessActive = true;
         owner.saturationActive = true;
         owner.sharpnessActive = true;

@@ -28,9 +28,9 @@ class ContrastSeekListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onStartTrackingTouch(SeekBar seekBar) {
 
-        // colorActive is false only right after a contrast drag ends. Dragging contrast again
+        // contrastActive is false only right after a contrast drag ends. Dragging contrast again
         // therefore keeps adjusting the live filter instead of baking it in a second time.
-        if (activity.colorActive) {
+        if (activity.contrastActive) {
             Bitmap bitmap = null;
             try {
                 bitmap = activity.gpuImageView.capture();
@@ -54,7 +54,7 @@ class ContrastSeekListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        activity.colorActive = false;
+        activity.contrastActive = false;
         activity.brightnessActive = true;
         activity.saturationActive = true;
         activity.sharpnessActive = true;

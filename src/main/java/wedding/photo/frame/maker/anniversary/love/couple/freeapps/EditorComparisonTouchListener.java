@@ -8,8 +8,8 @@ class EditorComparisonTouchListener implements View.OnTouchListener {
 	
 	final AboutActivity activity;
 	
-	EditorComparisonTouchListener(AboutActivity c) {
-		activity = c;
+	EditorComparisonTouchListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 	
 	@Override

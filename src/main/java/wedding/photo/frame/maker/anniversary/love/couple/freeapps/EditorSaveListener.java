@@ -6,8 +6,8 @@ class EditorSaveListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	EditorSaveListener(AboutActivity c) {
-		activity = c;
+	EditorSaveListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

@@ -15,7 +15,7 @@ class FilterIntensityListener implements SeekBar.OnSeekBarChangeListener {
     public void onStartTrackingTouch(SeekBar seekBar) {
     }
 
-    public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // filterAdjuster may be null, and then only the render below runs; progress is passed
         // through unscaled.
         if (this.owner.filterAdjuster != null) {

@@ -13,10 +13,10 @@ class FilterIntensitySeekBarListener implements SeekBar.OnSeekBarChangeListener 
      * Handles user and programmatic progress changes alike.
      */
     @Override
-    public void onProgressChanged(final SeekBar seekBar, final int n, final boolean b) {
-        // Progress n is passed unscaled. With no control set, only a redraw happens.
-        if (this.activity.intensityControl != null) {
-            this.activity.intensityControl.adjust(n);
+    public void onProgressChanged(final SeekBar seekBar, final int progress, final boolean fromUser) {
+        // Progress is passed unscaled. With no control set, only a redraw happens.
+        if (this.activity.filterAdjuster != null) {
+            this.activity.filterAdjuster.adjust(progress);
         }
         this.activity.filterPanel.requestRender();
     }

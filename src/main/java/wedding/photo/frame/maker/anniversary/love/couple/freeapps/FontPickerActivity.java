@@ -1,6 +1,7 @@
 package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.widget.Button;
@@ -102,9 +103,9 @@ public class FontPickerActivity extends Activity
 		{
 			text.setTypeface(TextEditorActivity.typeface);
 		}
-		// A value of 0 (Color.TRANSPARENT) is not applied, so a transparent colour never hides the
-		// preview. The default black is nonzero and is applied.
-		if (TextEditorActivity.textColor != 0)
+		// Color.TRANSPARENT is not applied, so a transparent colour never hides the preview.
+		// The default black is nonzero and is applied.
+		if (TextEditorActivity.textColor != Color.TRANSPARENT)
 		{
 			text.setTextColor(TextEditorActivity.textColor);
 		}

@@ -41,14 +41,14 @@ public class FrameEditorActivity2 extends Activity {
 
     // Draws the foreground layer over the background, both stretched to the background's size.
     @SuppressLint("ClickableViewAccessibility")
-    static Bitmap mergeBitmaps(Bitmap background, Bitmap foreGround) {
+    static Bitmap mergeBitmaps(Bitmap background, Bitmap foreground) {
         // The result is always ARGB_8888 at the background's size, whatever the inputs' configs.
         Bitmap newBitmap = Bitmap.createBitmap(background.getWidth(), background.getHeight(),
                 Bitmap.Config.ARGB_8888);
         // Both layers fill the same bounds, so a foreground with another aspect ratio is stretched
         // rather than cropped. A 400x400 frame over an 800x600 photo is drawn at 800x600.
         LayerDrawable layers = new LayerDrawable(new Drawable[]{new BitmapDrawable(background),
-                new BitmapDrawable(foreGround)});
+                new BitmapDrawable(foreground)});
         Canvas canvas = new Canvas(newBitmap);
         // A drawable's bounds start empty, so without this call draw() would paint nothing.
         layers.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());

@@ -97,7 +97,7 @@ public class OverlayLandActivity extends Activity
         // 0..255 is the range Drawable.setAlpha accepts, so seek progress can be passed through
         // unchanged.
         alphaSeekBar.setMax(255);
-        alphaSeekBar.setProgress(80);
+        alphaSeekBar.setProgress(alphaValue);
         
         overlayButton1.setOnClickListener(new SelectLandOverlay1Click(this));
         overlayButton2.setOnClickListener(new SelectLandOverlay2Click(this));

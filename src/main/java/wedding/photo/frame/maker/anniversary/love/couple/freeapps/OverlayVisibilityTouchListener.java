@@ -14,14 +14,14 @@ class OverlayVisibilityTouchListener implements View.OnTouchListener {
     @Override
     @SuppressLint({ "ClickableViewAccessibility" })
     public boolean onTouch(final View view, final MotionEvent motionEvent) {
-        // The overlay shows only while pressed: down reveals it and up hides it again.
+        // The original shows only while pressed: down reveals it and up hides it again.
         switch (motionEvent.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                this.activity.overlayView.setVisibility(View.VISIBLE);
+                this.activity.comparisonView.setVisibility(View.VISIBLE);
                 break;
             case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
-                this.activity.overlayView.setVisibility(View.INVISIBLE);
+                this.activity.comparisonView.setVisibility(View.INVISIBLE);
                 break;
         }
         // Returning true claims the gesture so the up event is delivered.

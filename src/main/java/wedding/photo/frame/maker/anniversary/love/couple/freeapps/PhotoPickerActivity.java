@@ -18,8 +18,8 @@ import jp.co.cyberagent.android.gpuimage.GPUImageView;
 public class PhotoPickerActivity extends Activity
 {
 	GPUImageView filterPanel;
-	FilterAdjuster intensityControl;
-	ImageView overlayView;
+	FilterAdjuster filterAdjuster;
+	ImageView comparisonView;
 	private SeekBar seekBar;
 	private GPUImageFilter currentFilter;
 
@@ -35,10 +35,10 @@ public class PhotoPickerActivity extends Activity
 		{
 			currentFilter = filter;
 			filterPanel.setFilter(currentFilter);
-			intensityControl = new FilterAdjuster(currentFilter);
-			seekBar.setVisibility(intensityControl.canAdjust() ? View.VISIBLE : View.GONE);
+			filterAdjuster = new FilterAdjuster(currentFilter);
+			seekBar.setVisibility(filterAdjuster.canAdjust() ? View.VISIBLE : View.GONE);
 			seekBar.setProgress(50);
-			intensityControl.adjust(seekBar.getProgress());
+			filterAdjuster.adjust(seekBar.getProgress());
 			filterPanel.requestRender();
 		}
 	}
@@ -49,14 +49,14 @@ public class PhotoPickerActivity extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.effects);
 		filterPanel = (GPUImageView) findViewById(R.id.gpuimage);
-		overlayView = (ImageView) findViewById(R.id.original);
+		comparisonView = (ImageView) findViewById(R.id.original);
 		seekBar = (SeekBar) findViewById(R.id.seek);
 
 		Bitmap source = FrameApp.userPhoto;
 		filterPanel.setRatio(source.getWidth() / (float) source.getHeight());
 		filterPanel.setImage(source);
-		overlayView.setImageBitmap(source);
-		overlayView.setVisibility(View.INVISIBLE);
+		comparisonView.setImageBitmap(source);
+		comparisonView.setVisibility(View.INVISIBLE);
 		seekBar.setVisibility(View.GONE);
 
 		findViewById(R.id.bulge).setOnClickListener(new BulgeDistortionClickListener(this));

@@ -12,7 +12,7 @@ class PortOverlay6ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        // The overlay is kept on the owner, and the blend uses the owner's blend mode as it is at
+        // The overlay is kept on the owner, and the blend uses the owner's alphaValue as it is at
         // click time.
         owner.overlayBitmap = BitmapFactory.decodeResource(owner.getResources(), R.drawable.portoverlay6);
         owner.resultBitmap = owner.blendLayers(owner.baseBitmap, owner.overlayBitmap, owner.alphaValue);

@@ -6,8 +6,8 @@ class PrimaryDilationListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	PrimaryDilationListener(AboutActivity c) {
-		activity = c;
+	PrimaryDilationListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

@@ -6,8 +6,8 @@ class PrimaryEmbossListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	PrimaryEmbossListener(AboutActivity c) {
-		activity = c;
+	PrimaryEmbossListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

@@ -6,8 +6,8 @@ class PrimaryGammaListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	PrimaryGammaListener(AboutActivity c) {
-		activity = c;
+	PrimaryGammaListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

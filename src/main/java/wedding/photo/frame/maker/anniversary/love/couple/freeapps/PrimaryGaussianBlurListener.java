@@ -6,8 +6,8 @@ class PrimaryGaussianBlurListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	PrimaryGaussianBlurListener(AboutActivity c) {
-		activity = c;
+	PrimaryGaussianBlurListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

@@ -6,8 +6,8 @@ class PrimaryGrayscaleListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	PrimaryGrayscaleListener(AboutActivity c) {
-		activity = c;
+	PrimaryGrayscaleListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

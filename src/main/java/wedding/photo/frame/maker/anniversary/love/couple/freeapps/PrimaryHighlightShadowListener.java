@@ -6,8 +6,8 @@ class PrimaryHighlightShadowListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	PrimaryHighlightShadowListener(AboutActivity c) {
-		activity = c;
+	PrimaryHighlightShadowListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

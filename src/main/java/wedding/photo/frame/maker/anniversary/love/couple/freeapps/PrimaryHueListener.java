@@ -6,8 +6,8 @@ class PrimaryHueListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	PrimaryHueListener(AboutActivity c) {
-		activity = c;
+	PrimaryHueListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

@@ -6,8 +6,8 @@ class PrimaryKuwaharaListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	PrimaryKuwaharaListener(AboutActivity c) {
-		activity = c;
+	PrimaryKuwaharaListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

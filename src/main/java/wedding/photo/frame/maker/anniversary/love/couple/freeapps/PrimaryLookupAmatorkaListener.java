@@ -6,8 +6,8 @@ class PrimaryLookupAmatorkaListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	PrimaryLookupAmatorkaListener(AboutActivity c) {
-		activity = c;
+	PrimaryLookupAmatorkaListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

@@ -6,8 +6,8 @@ class PrimaryPixelationListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	PrimaryPixelationListener(AboutActivity c) {
-		activity = c;
+	PrimaryPixelationListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

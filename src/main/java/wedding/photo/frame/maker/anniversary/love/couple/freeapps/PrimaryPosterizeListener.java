@@ -6,8 +6,8 @@ class PrimaryPosterizeListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	PrimaryPosterizeListener(AboutActivity c) {
-		activity = c;
+	PrimaryPosterizeListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

@@ -6,8 +6,8 @@ class PrimaryRgbDilationListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	PrimaryRgbDilationListener(AboutActivity c) {
-		activity = c;
+	PrimaryRgbDilationListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

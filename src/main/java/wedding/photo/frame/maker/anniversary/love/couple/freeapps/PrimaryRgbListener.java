@@ -6,8 +6,8 @@ class PrimaryRgbListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	PrimaryRgbListener(AboutActivity c) {
-		activity = c;
+	PrimaryRgbListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

@@ -6,8 +6,8 @@ class PrimarySepiaListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	PrimarySepiaListener(AboutActivity c) {
-		activity = c;
+	PrimarySepiaListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

@@ -6,8 +6,8 @@ class PrimaryToneCurveListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	PrimaryToneCurveListener(AboutActivity c) {
-		activity = c;
+	PrimaryToneCurveListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

@@ -6,8 +6,8 @@ class PrimaryVignetteListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	PrimaryVignetteListener(AboutActivity c) {
-		activity = c;
+	PrimaryVignetteListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

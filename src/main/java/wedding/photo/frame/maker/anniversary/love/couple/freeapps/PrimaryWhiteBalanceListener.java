@@ -6,8 +6,8 @@ class PrimaryWhiteBalanceListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	PrimaryWhiteBalanceListener(AboutActivity c) {
-		activity = c;
+	PrimaryWhiteBalanceListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

@@ -53,7 +53,7 @@ class SaturationSeekListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        activity.colorActive = true;
+        activity.contrastActive = true;
         activity.brightnessActive = true;
         activity.saturationActive = false;
         activity.sharpnessActive = true;

@@ -12,7 +12,7 @@ class SaveAndFinishClickListener implements View.OnClickListener {
     @Override
     public void onClick(final View v) {
         // finish() runs only when capture() returns. An interrupt leaves the activity open and
-        // sharedBitmap unchanged.
+        // FrameApp.workingBitmap unchanged.
         try {
             FrameApp.workingBitmap = owner.gpuImageView.capture();
             owner.finish();

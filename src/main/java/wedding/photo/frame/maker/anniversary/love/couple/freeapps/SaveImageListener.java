@@ -15,7 +15,7 @@ class SaveImageListener implements View.OnClickListener {
     public void onClick(View view) {
 
 
-        // Snapshot the canvas view and hand it, with the text and its typeface, back to TextEditorActivity
+        // Snapshot root and hand it, with the text and its typeface, back to TextEditorActivity
 
         this.activity.root.setDrawingCacheEnabled(true);
         Bitmap bitmap = Bitmap.createBitmap(this.activity.root.getDrawingCache());

@@ -6,8 +6,8 @@ class SecondaryBulgeDistortionListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	SecondaryBulgeDistortionListener(AboutActivity c) {
-		activity = c;
+	SecondaryBulgeDistortionListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

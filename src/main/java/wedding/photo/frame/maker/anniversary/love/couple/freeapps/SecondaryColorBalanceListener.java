@@ -6,8 +6,8 @@ class SecondaryColorBalanceListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	SecondaryColorBalanceListener(AboutActivity c) {
-		activity = c;
+	SecondaryColorBalanceListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

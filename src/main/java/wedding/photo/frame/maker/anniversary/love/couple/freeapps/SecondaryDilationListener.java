@@ -6,8 +6,8 @@ class SecondaryDilationListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	SecondaryDilationListener(AboutActivity c) {
-		activity = c;
+	SecondaryDilationListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

@@ -8,8 +8,8 @@ class SecondaryEditorComparisonTouchListener implements View.OnTouchListener {
 	
 	final AboutActivity activity;
 	
-	SecondaryEditorComparisonTouchListener(AboutActivity c) {
-		activity = c;
+	SecondaryEditorComparisonTouchListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 	
 	@Override

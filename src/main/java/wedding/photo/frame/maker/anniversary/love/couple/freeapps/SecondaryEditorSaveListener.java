@@ -6,8 +6,8 @@ class SecondaryEditorSaveListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	SecondaryEditorSaveListener(AboutActivity c) {
-		activity = c;
+	SecondaryEditorSaveListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

@@ -3,15 +3,15 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import android.widget.SeekBar;
 
 /**
- * Progress from this bar is passed to the progress listener, if one is set; the preview is redrawn
- * on every change.
+ * Progress from this bar is passed to filterAdjuster, if one is set; the preview is redrawn on
+ * every change.
  */
 class SecondaryEditorSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 	
 	final AboutActivity activity;
 	
-	SecondaryEditorSeekBarListener(AboutActivity c) {
-		activity = c;
+	SecondaryEditorSeekBarListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 	
 	@Override

@@ -6,8 +6,8 @@ class SecondaryExposureListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	SecondaryExposureListener(AboutActivity c) {
-		activity = c;
+	SecondaryExposureListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

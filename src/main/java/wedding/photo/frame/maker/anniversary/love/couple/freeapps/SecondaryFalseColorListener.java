@@ -6,8 +6,8 @@ class SecondaryFalseColorListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	SecondaryFalseColorListener(AboutActivity c) {
-		activity = c;
+	SecondaryFalseColorListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

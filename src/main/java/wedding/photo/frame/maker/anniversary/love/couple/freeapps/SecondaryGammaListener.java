@@ -6,8 +6,8 @@ class SecondaryGammaListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	SecondaryGammaListener(AboutActivity c) {
-		activity = c;
+	SecondaryGammaListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

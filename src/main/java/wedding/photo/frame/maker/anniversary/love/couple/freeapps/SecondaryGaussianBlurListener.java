@@ -6,8 +6,8 @@ class SecondaryGaussianBlurListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	SecondaryGaussianBlurListener(AboutActivity c) {
-		activity = c;
+	SecondaryGaussianBlurListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

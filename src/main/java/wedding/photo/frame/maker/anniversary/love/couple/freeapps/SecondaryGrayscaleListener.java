@@ -6,8 +6,8 @@ class SecondaryGrayscaleListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	SecondaryGrayscaleListener(AboutActivity c) {
-		activity = c;
+	SecondaryGrayscaleListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

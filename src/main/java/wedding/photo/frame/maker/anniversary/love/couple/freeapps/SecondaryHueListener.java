@@ -6,8 +6,8 @@ class SecondaryHueListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	SecondaryHueListener(AboutActivity c) {
-		activity = c;
+	SecondaryHueListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

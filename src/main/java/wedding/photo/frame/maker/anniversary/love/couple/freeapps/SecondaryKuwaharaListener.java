@@ -6,8 +6,8 @@ class SecondaryKuwaharaListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	SecondaryKuwaharaListener(AboutActivity c) {
-		activity = c;
+	SecondaryKuwaharaListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

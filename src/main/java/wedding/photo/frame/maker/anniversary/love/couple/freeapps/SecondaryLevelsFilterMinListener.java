@@ -6,8 +6,8 @@ class SecondaryLevelsFilterMinListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	SecondaryLevelsFilterMinListener(AboutActivity c) {
-		activity = c;
+	SecondaryLevelsFilterMinListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

@@ -6,8 +6,8 @@ class SecondaryLookupAmatorkaListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	SecondaryLookupAmatorkaListener(AboutActivity c) {
-		activity = c;
+	SecondaryLookupAmatorkaListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

@@ -6,8 +6,8 @@ class SecondaryMonochromeListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	SecondaryMonochromeListener(AboutActivity c) {
-		activity = c;
+	SecondaryMonochromeListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

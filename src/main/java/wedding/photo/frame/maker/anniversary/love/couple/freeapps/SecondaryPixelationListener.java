@@ -6,8 +6,8 @@ class SecondaryPixelationListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	SecondaryPixelationListener(AboutActivity c) {
-		activity = c;
+	SecondaryPixelationListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

@@ -6,8 +6,8 @@ class SecondaryPosterizeListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	SecondaryPosterizeListener(AboutActivity c) {
-		activity = c;
+	SecondaryPosterizeListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

@@ -6,8 +6,8 @@ class SecondaryRgbDilationListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	SecondaryRgbDilationListener(AboutActivity c) {
-		activity = c;
+	SecondaryRgbDilationListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

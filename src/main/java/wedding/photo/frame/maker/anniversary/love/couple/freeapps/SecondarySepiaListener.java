@@ -6,8 +6,8 @@ class SecondarySepiaListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	SecondarySepiaListener(AboutActivity c) {
-		activity = c;
+	SecondarySepiaListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

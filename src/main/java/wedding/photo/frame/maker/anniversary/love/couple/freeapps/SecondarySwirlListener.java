@@ -6,8 +6,8 @@ class SecondarySwirlListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	SecondarySwirlListener(AboutActivity c) {
-		activity = c;
+	SecondarySwirlListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

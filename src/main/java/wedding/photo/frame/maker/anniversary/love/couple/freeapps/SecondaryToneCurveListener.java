@@ -6,8 +6,8 @@ class SecondaryToneCurveListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	SecondaryToneCurveListener(AboutActivity c) {
-		activity = c;
+	SecondaryToneCurveListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

@@ -6,8 +6,8 @@ class SecondaryToonListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	SecondaryToonListener(AboutActivity c) {
-		activity = c;
+	SecondaryToonListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

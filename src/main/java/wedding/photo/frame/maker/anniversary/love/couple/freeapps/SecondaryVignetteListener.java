@@ -6,8 +6,8 @@ class SecondaryVignetteListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	SecondaryVignetteListener(AboutActivity c) {
-		activity = c;
+	SecondaryVignetteListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

@@ -6,8 +6,8 @@ class SecondaryWhiteBalanceListener implements View.OnClickListener {
 	
 	final AboutActivity activity;
 	
-	SecondaryWhiteBalanceListener(AboutActivity c) {
-		activity = c;
+	SecondaryWhiteBalanceListener(AboutActivity aboutActivity) {
+		activity = aboutActivity;
 	}
 
 	@Override

@@ -52,7 +52,7 @@ class SharpenSeekListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        activity.colorActive = true;
+        activity.contrastActive = true;
         activity.brightnessActive = true;
         activity.saturationActive = true;
         activity.sharpnessActive = false;

@@ -101,7 +101,7 @@ public class SquareOverlayActivity extends Activity {
         // 0..255 is the range Drawable.setAlpha accepts, so seek progress can be passed through
         // unchanged.
         alphaSeekBar.setMax(255);
-        alphaSeekBar.setProgress(80);
+        alphaSeekBar.setProgress(alphaValue);
         // The font is loaded from assets on every onCreate. The file named by
         // FrameApp.regularFontName has to exist there.
         headerTypeface =Typeface.createFromAsset(getAssets(),FrameApp.regularFontName);

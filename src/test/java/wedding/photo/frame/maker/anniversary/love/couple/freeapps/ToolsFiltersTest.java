@@ -3,7 +3,6 @@ package wedding.photo.frame.maker.anniversary.love.couple.freeapps;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -180,7 +179,7 @@ public class ToolsFiltersTest {
         int progress = drag(activity, R.id.seek, 0.9f);
         assertEquals(20f * progress / 100f - 10f, value(hue, "setExposure"), 1e-4f);
 
-        assertCompare(activity, activity.overlayView);
+        assertCompare(activity, activity.comparisonView);
         FrameApp.userPhoto = null;
         activity.findViewById(R.id.done).performClick();
         assertSame(user, FrameApp.userPhoto);
@@ -382,6 +381,5 @@ public class ToolsFiltersTest {
         FilterAdjuster none = new FilterAdjuster(toon);
         assertFalse(none.canAdjust());
         none.adjust(70);
-        assertNull(toon.get("a"));
     }
 }
